@@ -77,6 +77,8 @@ public class EntityRangePirate extends Pillager {
         this.m_5847_();
     }
 
+    @Override public void m_5811_(LivingEntity t, ItemStack s, Projectile p, float a) { shootFlintLockProjectile(t, s, p, a); }
+
     public void shootFlintLockProjectile(LivingEntity target, ItemStack flintLockStack, Projectile proj, float velocity) {
         double d0 = target.m_20185_() - this.m_20185_();
         double d1 = target.m_20189_() - this.m_20189_();

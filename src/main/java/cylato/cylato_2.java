@@ -303,7 +303,7 @@ public class cylato_2 {
         EntityRenderers.m_174036_(Register.Zack.get(), RenderZack::new);
         EntityRenderers.m_174036_(Register.Cooker.get(), RenderCooker::new);
         EntityRenderers.m_174036_(Register.BlackSmith.get(), RenderBlackSmith::new);
-        EntityRenderers.m_174036_(Register.Builder_2.get(), RenderBuilder::new);
+        EntityRenderers.m_174036_(Register.Builder.get(), RenderBuilder::new);
         EntityRenderers.m_174036_(Register.Wizard.get(), RenderWizard::new);
         EntityRenderers.m_174036_(Register.TradeOre.get(), RenderTradeOre::new);
         EntityRenderers.m_174036_(Register.ShopOre.get(), RenderShopOre::new);
