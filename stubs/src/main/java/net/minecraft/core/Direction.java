@@ -2,4 +2,34 @@
 package net.minecraft.core;
 
 public enum Direction {
+    DOWN(0, -1, 0, Axis.Y, -1), UP(0, 1, 0, Axis.Y, -1), NORTH(0, 0, -1, Axis.Z, 2), SOUTH(0, 0, 1, Axis.Z, 0), WEST(-1, 0, 0, Axis.X, 1), EAST(1, 0, 0, Axis.X, 3);
+
+    private final int sx, sy, sz, data2d;
+    private final Axis axis;
+
+    Direction(int sx, int sy, int sz, Axis axis, int data2d) { this.sx = sx; this.sy = sy; this.sz = sz; this.axis = axis; this.data2d = data2d; }
+    public int m_122429_() { return sx; }
+    public int m_122430_() { return sy; }
+    public int m_122431_() { return sz; }
+    public Vec3i m_122436_() { return new Vec3i(sx, sy, sz); }
+    public Axis m_122434_() { return axis; }
+    public Direction m_122424_() { return values()[ordinal() ^ 1]; }
+    public Direction m_122427_() { return m_122407_(data2d + 1); }
+    public Direction m_122428_() { return m_122407_(data2d + 3); }
+    public int m_122416_() { return data2d; }
+    public String m_122433_() { return name().toLowerCase(); }
+    public float m_122435_() { return (data2d & 3) * 90; }
+    public static Direction m_122407_(int i) { return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod(i, 4)]; }
+    public static Direction m_122364_(double yRot) { return m_122407_((int) Math.floor(yRot / 90.0 + 0.5) & 3); }
+    @Override
+    public String toString() { return m_122433_(); }
+
+    public enum Axis {
+        X, Y, Z;
+
+        public boolean m_122478_() { return this == Y; }
+        public boolean m_122479_() { return this != Y; }
+        @Override
+        public String toString() { return name().toLowerCase(); }
+    }
 }

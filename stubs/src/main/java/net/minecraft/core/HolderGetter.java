@@ -1,5 +1,8 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.core;
 
-public interface HolderGetter {
+import net.minecraft.resources.ResourceKey;
+
+public interface HolderGetter<T> {
+    Holder.Reference<T> m_255043_(ResourceKey<T> key);
 }

@@ -1,5 +1,12 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.data;
 
+import java.nio.file.Path;
+
 public class PackOutput {
+    private final Path root;
+
+    public PackOutput(Path root) { this.root = root; }
+
+    public Path m_245114_() { return root; }
 }

@@ -1,5 +1,14 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.tags;
 
-public class BlockTags {
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public final class BlockTags {
+    public static final TagKey<Block> f_13046_ = m_203846_("enderman_holdable");
+    public static final TagKey<Block> f_144266_ = m_203846_("stone_ore_replaceables");
+    public static final TagKey<Block> f_144267_ = m_203846_("deepslate_ore_replaceables");
+
+    private static TagKey<Block> m_203846_(String name) { return TagKey.m_203882_(Registries.f_256747_, new ResourceLocation(name)); }
 }

@@ -1,5 +1,33 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.tags;
 
-public class TagKey {
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public final class TagKey<T> {
+    private static final Map<List<Object>, TagKey<?>> KEYS = new ConcurrentHashMap<>();
+    private final ResourceKey<? extends Registry<T>> registry;
+    private final ResourceLocation location;
+    private final Set<Object> members = ConcurrentHashMap.newKeySet();
+
+    private TagKey(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+        this.registry = registry;
+        this.location = location;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+        return (TagKey<T>) KEYS.computeIfAbsent(List.of(registry, location), k -> new TagKey<>(registry, location));
+    }
+
+    public ResourceKey<? extends Registry<T>> f_203867_() { return registry; }
+    public ResourceLocation f_203868_() { return location; }
+    @SafeVarargs public final TagKey<T> add(T... values) { members.addAll(List.of(values)); return this; }
+    public boolean contains(Object value) { return members.contains(value); }
+    public String toString() { return "TagKey[" + location + "]"; }
 }

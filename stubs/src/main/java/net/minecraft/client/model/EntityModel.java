@@ -1,5 +1,17 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.client.model;
 
-public class EntityModel {
+import java.util.function.Function;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+    public float f_102608_;
+
+    protected EntityModel() { this(RenderType::m_110458_); }
+    protected EntityModel(Function<ResourceLocation, RenderType> renderType) { super(renderType); }
+
+    public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {}
+    public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }

@@ -1,5 +1,10 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.client.particle;
 
+import net.minecraft.core.particles.SimpleParticleType;
+
 public class PortalParticle {
+    public static class Provider implements ParticleProvider<SimpleParticleType> {
+        public Provider(SpriteSet sprites) {}
+    }
 }

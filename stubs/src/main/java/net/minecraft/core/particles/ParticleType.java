@@ -1,5 +1,10 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.core.particles;
 
-public class ParticleType {
+public abstract class ParticleType<T extends ParticleOptions> {
+    private final boolean overrideLimiter;
+
+    protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+
+    public boolean m_123742_() { return overrideLimiter; }
 }

@@ -1,5 +1,8 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType {
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+    public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
+
+    public SimpleParticleType m_6012_() { return this; }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.entity;
 
-public enum MoverType {
-}
+public enum MoverType { SELF, PLAYER, PISTON, SHULKER_BOX, SHULKER }

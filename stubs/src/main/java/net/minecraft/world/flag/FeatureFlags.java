@@ -2,4 +2,5 @@
 package net.minecraft.world.flag;
 
 public class FeatureFlags {
+    public static final FeatureFlagSet f_244377_ = new FeatureFlagSet();
 }

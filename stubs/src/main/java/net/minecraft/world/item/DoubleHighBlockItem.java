@@ -1,5 +1,8 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.item;
 
-public class DoubleHighBlockItem {
+import net.minecraft.world.level.block.Block;
+
+public class DoubleHighBlockItem extends BlockItem {
+    public DoubleHighBlockItem(Block block, Item.Properties properties) { super(block, properties); }
 }

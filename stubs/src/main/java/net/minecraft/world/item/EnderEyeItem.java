@@ -1,5 +1,6 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.item;
 
-public class EnderEyeItem {
+public class EnderEyeItem extends Item {
+    public EnderEyeItem(Item.Properties properties) { super(properties); }
 }

@@ -1,5 +1,8 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.item;
 
-public class SimpleFoiledItem {
+public class SimpleFoiledItem extends Item {
+    public SimpleFoiledItem(Item.Properties properties) { super(properties); }
+
+    public boolean m_5812_(ItemStack stack) { return true; }
 }

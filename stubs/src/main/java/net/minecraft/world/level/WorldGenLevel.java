@@ -1,5 +1,6 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.level;
 
-public interface WorldGenLevel {
+public interface WorldGenLevel extends ServerLevelAccessor {
+    default long m_7328_() { return 0L; }
 }

@@ -1,5 +1,13 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.phys;
 
-public class EntityHitResult {
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+    private final Entity entity;
+
+    public EntityHitResult(Entity entity) { this(entity, entity.m_20182_()); }
+    public EntityHitResult(Entity entity, Vec3 location) { super(location); this.entity = entity; }
+    public Entity m_82443_() { return entity; }
+    public Type m_6662_() { return Type.ENTITY; }
 }

@@ -1,5 +1,13 @@
 // Stand-in for Forge (the host): only what cylato calls.
 package net.minecraftforge.client.event;
 
-public class RegisterKeyMappingsEvent {
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+    public static final List<KeyMapping> MAPPINGS = new ArrayList<>();
+
+    public void register(KeyMapping key) { MAPPINGS.add(key); }
 }

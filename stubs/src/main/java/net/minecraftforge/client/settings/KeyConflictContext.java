@@ -1,5 +1,4 @@
 // Stand-in for Forge (the host): only what cylato calls.
 package net.minecraftforge.client.settings;
 
-public enum KeyConflictContext {
-}
+public enum KeyConflictContext { IN_GAME }

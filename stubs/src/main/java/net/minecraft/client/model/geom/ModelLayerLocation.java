@@ -1,5 +1,6 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.client.model.geom;
 
-public class ModelLayerLocation {
-}
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

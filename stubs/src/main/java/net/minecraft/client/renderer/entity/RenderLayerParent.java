@@ -1,5 +1,9 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.client.renderer.entity;
 
-public interface RenderLayerParent {
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+    M m_7200_();
 }

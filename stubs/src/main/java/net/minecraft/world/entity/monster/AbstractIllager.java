@@ -1,5 +1,10 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.entity.monster;
 
-public class AbstractIllager {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.raid.Raider;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractIllager extends Raider {
+    protected AbstractIllager(EntityType<? extends AbstractIllager> type, Level level) { super(type, level); }
 }

@@ -1,5 +1,9 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.entity.monster;
 
-public class Endermite {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Endermite extends Monster {
+    public Endermite(EntityType<? extends Endermite> type, Level level) { super(type, level); }
 }

@@ -1,5 +1,13 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.entity.projectile;
 
-public class ThrownPotion {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class ThrownPotion extends ThrowableItemProjectile {
+    public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) { super(type, level); }
+    protected Item m_7881_() { return Items.f_42736_; }
+    protected float m_7139_() { return 0.05F; }
 }

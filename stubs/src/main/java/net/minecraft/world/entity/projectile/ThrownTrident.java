@@ -1,5 +1,12 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.entity.projectile;
 
-public class ThrownTrident {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class ThrownTrident extends AbstractArrow {
+    public ThrownTrident(EntityType<? extends ThrownTrident> type, Level level) { super(type, level); }
+    protected ItemStack m_7941_() { return new ItemStack(Items.f_42713_); }
 }

@@ -1,5 +1,18 @@
 // Stand-in for Forge (the host): only what cylato calls.
 package net.minecraftforge.event.entity.living;
 
-public class LivingUseTotemEvent {
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+@Cancelable
+public class LivingUseTotemEvent extends LivingEvent {
+    private final DamageSource source;
+
+    public LivingUseTotemEvent(LivingEntity entity, DamageSource source) {
+        super(entity);
+        this.source = source;
+    }
+
+    public DamageSource getSource() { return source; }
 }

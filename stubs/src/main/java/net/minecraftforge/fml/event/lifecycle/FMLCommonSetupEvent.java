@@ -1,5 +1,5 @@
 // Stand-in for Forge (the host): only what cylato calls.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent {
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }

@@ -1,5 +1,9 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.entity.ai.goal;
 
-public class FloatGoal {
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+    public FloatGoal(Mob mob) {}
+    public boolean m_8036_() { return false; }
 }

@@ -1,5 +1,10 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.entity.ai.goal;
 
-public class RandomStrollGoal {
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+    public RandomStrollGoal(PathfinderMob mob, double speed) {}
+    public RandomStrollGoal(PathfinderMob mob, double speed, int interval) {}
+    public boolean m_8036_() { return false; }
 }

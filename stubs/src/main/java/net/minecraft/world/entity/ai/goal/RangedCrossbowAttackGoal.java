@@ -1,5 +1,11 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.entity.ai.goal;
 
-public class RangedCrossbowAttackGoal {
+import net.minecraft.world.entity.monster.CrossbowAttackMob;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedCrossbowAttackGoal<T extends Monster & RangedAttackMob & CrossbowAttackMob> extends Goal {
+    public RangedCrossbowAttackGoal(T mob, double speed, float radius) {}
+    public boolean m_8036_() { return false; }
 }

@@ -1,5 +1,13 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.entity.ai.navigation;
 
-public class FlyingPathNavigation {
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class FlyingPathNavigation extends PathNavigation {
+    private boolean canOpenDoors, canPassDoors;
+
+    public FlyingPathNavigation(Mob mob, Level level) { super(mob, level); }
+    public void m_26440_(boolean canOpenDoors) { this.canOpenDoors = canOpenDoors; }
+    public void m_26443_(boolean canPassDoors) { this.canPassDoors = canPassDoors; }
 }

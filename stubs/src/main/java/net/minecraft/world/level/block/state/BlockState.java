@@ -1,5 +1,11 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.level.block.state;
 
-public class BlockState {
+import java.util.Map;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BlockState extends BlockBehaviour.BlockStateBase {
+    public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { super(block, values); }
+    protected BlockState m_7160_() { return this; }
 }

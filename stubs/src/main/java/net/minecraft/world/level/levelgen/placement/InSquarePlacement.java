@@ -1,5 +1,8 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.level.levelgen.placement;
 
-public class InSquarePlacement {
+public class InSquarePlacement extends PlacementModifier {
+    private static final InSquarePlacement INSTANCE = new InSquarePlacement();
+
+    public static InSquarePlacement m_191715_() { return INSTANCE; }
 }

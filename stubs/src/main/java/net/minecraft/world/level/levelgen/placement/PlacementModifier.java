@@ -1,5 +1,5 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.level.levelgen.placement;
 
-public class PlacementModifier {
+public abstract class PlacementModifier {
 }

@@ -1,5 +1,10 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-public class NoneFeatureConfiguration {
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+    public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
+    public static final Codec<NoneFeatureConfiguration> f_67815_ = RecordCodecBuilder.create(i -> null);
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public class MegaJungleTrunkPlacer {
+public class MegaJungleTrunkPlacer extends TrunkPlacer {
+    public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) { super(baseHeight, heightRandA, heightRandB); }
 }

@@ -1,0 +1,22 @@
+package cylato;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Bullet extends AbstractArrow {
+    public Bullet(EntityType<? extends Bullet> type, Level level) {
+        super(type, level);
+    }
+
+    public Bullet(Level level, LivingEntity shooter) {
+        super(Register.bullet.get(), shooter, level);
+    }
+
+    @Override
+    protected ItemStack m_7941_() {
+        return new ItemStack(Register.bulletItem.get());
+    }
+}

@@ -1,0 +1,21 @@
+package cylato;
+
+import net.minecraft.client.renderer.entity.ArrowRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class EnderArrowRenderer extends ArrowRenderer<EnderArrow> {
+    private static final ResourceLocation TEXTURE = new ResourceLocation("cylato", "textures/entity/ender_arrow.png");
+
+    public EnderArrowRenderer(EntityRendererProvider.Context context) {
+        super(context);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(EnderArrow entity) {
+        return TEXTURE;
+    }
+}

@@ -1,0 +1,22 @@
+package cylato;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class IceSword extends AbstractArrow {
+    public IceSword(EntityType<? extends IceSword> type, Level level) {
+        super(type, level);
+    }
+
+    public IceSword(Level level, LivingEntity shooter) {
+        super(Register.ice_sword.get(), shooter, level);
+    }
+
+    @Override
+    protected ItemStack m_7941_() {
+        return ItemStack.f_41583_;
+    }
+}

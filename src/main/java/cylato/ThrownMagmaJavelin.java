@@ -1,0 +1,25 @@
+package cylato;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ThrownMagmaJavelin extends AbstractArrow {
+    private ItemStack javelin = new ItemStack(Register.magma_javelin.get());
+
+    public ThrownMagmaJavelin(EntityType<? extends ThrownMagmaJavelin> type, Level level) {
+        super(type, level);
+    }
+
+    public ThrownMagmaJavelin(Level level, LivingEntity shooter, ItemStack stack) {
+        super(Register.magma_javelin_entity.get(), shooter, level);
+        this.javelin = stack.m_41777_();
+    }
+
+    @Override
+    protected ItemStack m_7941_() {
+        return javelin.m_41777_();
+    }
+}

@@ -1,0 +1,10 @@
+package cylato.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HoneyTea extends Block {
+    public HoneyTea() {
+        super(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F).m_60955_());
+    }
+}

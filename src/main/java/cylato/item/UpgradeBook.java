@@ -1,0 +1,26 @@
+package cylato.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import cylato.GuiUpdradeBookServer;
+
+public class UpgradeBook extends Item {
+    public UpgradeBook() {
+        super(new Item.Properties());
+    }
+
+    @Override
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+        ItemStack stack = player.m_21120_(hand);
+        if (!level.f_46443_) {
+            player.m_5893_(new SimpleMenuProvider((id, inventory, p) -> new GuiUpdradeBookServer(id, inventory), stack.m_41786_()));
+        }
+        return InteractionResultHolder.m_19092_(stack, level.f_46443_);
+    }
+}

@@ -1,0 +1,37 @@
+package cylato.magmadragoon;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.Fireball;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+import cylato.Register;
+
+public class MagmaBall extends Fireball {
+    public MagmaBall(EntityType<? extends MagmaBall> type, Level level) {
+        super(type, level);
+    }
+
+    public MagmaBall(Level level, LivingEntity shooter, double dx, double dy, double dz) {
+        super(Register.magmaball.get(), shooter, dx, dy, dz, level);
+    }
+
+    @Override
+    protected void m_5790_(EntityHitResult result) {
+        super.m_5790_(result);
+        if (!m_9236_().f_46443_) {
+            result.m_82443_().m_6469_(m_269291_().m_269453_(this, m_19749_()), 6.0F);
+        }
+    }
+
+    @Override
+    protected void m_6532_(HitResult result) {
+        super.m_6532_(result);
+        if (!m_9236_().f_46443_) {
+            m_9236_().m_255391_(this, m_20185_(), m_20186_(), m_20189_(), 1.0F, true, Level.ExplosionInteraction.MOB);
+            m_146870_();
+        }
+    }
+}

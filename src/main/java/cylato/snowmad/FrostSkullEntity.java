@@ -1,0 +1,36 @@
+package cylato.snowmad;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractHurtingProjectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+import cylato.Register;
+
+public class FrostSkullEntity extends AbstractHurtingProjectile {
+    public FrostSkullEntity(EntityType<? extends FrostSkullEntity> type, Level level) {
+        super(type, level);
+    }
+
+    public FrostSkullEntity(Level level, LivingEntity shooter, double dx, double dy, double dz) {
+        super(Register.frost_skull_entity.get(), shooter, dx, dy, dz, level);
+    }
+
+    @Override
+    protected void m_5790_(EntityHitResult result) {
+        super.m_5790_(result);
+        if (!m_9236_().f_46443_) {
+            result.m_82443_().m_6469_(m_269291_().m_269390_(this, m_19749_()), 6.0F);
+        }
+    }
+
+    @Override
+    protected void m_6532_(HitResult result) {
+        super.m_6532_(result);
+        if (!m_9236_().f_46443_) {
+            m_146870_();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft (the host): only what cylato calls.
+package net.minecraft.client.particle;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+
+public class ParticleEngine {
+    public static final Map<ParticleType<?>, SpriteParticleRegistration<?>> PROVIDERS = new HashMap<>();
+
+    @FunctionalInterface
+    public interface SpriteParticleRegistration<T extends ParticleOptions> {
+        ParticleProvider<T> m_107419_(SpriteSet sprites);
+    }
+}

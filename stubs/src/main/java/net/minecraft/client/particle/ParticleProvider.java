@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (the host): only what cylato calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public interface ParticleProvider<T extends ParticleOptions> {
+}

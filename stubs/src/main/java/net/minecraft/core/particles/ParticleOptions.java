@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (the host): only what cylato calls.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+    ParticleType<?> m_6012_();
+}

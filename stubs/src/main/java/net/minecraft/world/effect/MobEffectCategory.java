@@ -1,0 +1,4 @@
+// Stand-in for Minecraft (the host): only what cylato calls.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

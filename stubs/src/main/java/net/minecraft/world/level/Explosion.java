@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (the host): only what cylato calls.
+package net.minecraft.world.level;
+
+public class Explosion {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft (the host): only what cylato calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+    private final BlockSetType type;
+
+    public DoorBlock(Properties properties, BlockSetType type) { super(properties); this.type = type; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge (the host): only what cylato calls.
+package net.minecraftforge.network.simple;
+
+public class SimpleChannel {
+}
