@@ -1,7 +1,6 @@
 package cylato;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -9,10 +8,6 @@ import net.minecraft.world.level.Level;
 public class Bullet extends AbstractArrow {
     public Bullet(EntityType<? extends Bullet> type, Level level) {
         super(type, level);
-    }
-
-    public Bullet(Level level, LivingEntity shooter) {
-        super(Register.bullet.get(), shooter, level);
     }
 
     @Override

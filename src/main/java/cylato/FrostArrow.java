@@ -1,7 +1,6 @@
 package cylato;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -10,10 +9,6 @@ import net.minecraft.world.level.Level;
 public class FrostArrow extends AbstractArrow {
     public FrostArrow(EntityType<? extends FrostArrow> type, Level level) {
         super(type, level);
-    }
-
-    public FrostArrow(Level level, LivingEntity shooter) {
-        super(Register.frost_arrow.get(), shooter, level);
     }
 
     @Override

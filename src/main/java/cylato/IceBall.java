@@ -1,7 +1,6 @@
 package cylato;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Fireball;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -12,10 +11,6 @@ import net.minecraft.world.phys.HitResult;
 public class IceBall extends Fireball {
     public IceBall(EntityType<? extends IceBall> type, Level level) {
         super(type, level);
-    }
-
-    public IceBall(Level level, LivingEntity shooter, double dx, double dy, double dz) {
-        super(Register.ice_ball.get(), shooter, dx, dy, dz, level);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package cylato;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -9,10 +8,6 @@ import net.minecraft.world.level.Level;
 public class IceSword extends AbstractArrow {
     public IceSword(EntityType<? extends IceSword> type, Level level) {
         super(type, level);
-    }
-
-    public IceSword(Level level, LivingEntity shooter) {
-        super(Register.ice_sword.get(), shooter, level);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package cylato;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -13,8 +12,7 @@ public class ThrownMagmaJavelin extends AbstractArrow {
         super(type, level);
     }
 
-    public ThrownMagmaJavelin(Level level, LivingEntity shooter, ItemStack stack) {
-        super(Register.magma_javelin_entity.get(), shooter, level);
+    public void setJavelin(ItemStack stack) {
         this.javelin = stack.m_41777_();
     }
 

@@ -1,21 +1,14 @@
 package cylato.ancianshark;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Fireball;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
-import cylato.Register;
-
 public class CannonBall extends Fireball {
     public CannonBall(EntityType<? extends CannonBall> type, Level level) {
         super(type, level);
-    }
-
-    public CannonBall(Level level, LivingEntity shooter, double dx, double dy, double dz) {
-        super(Register.cannon_ball.get(), shooter, dx, dy, dz, level);
     }
 
     @Override

@@ -8,6 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 import cylato.Bullet;
+import cylato.Register;
 
 public class BulletItem extends ArrowItem {
     public BulletItem() {
@@ -16,6 +17,9 @@ public class BulletItem extends ArrowItem {
 
     @Override
     public AbstractArrow m_6394_(Level level, ItemStack stack, LivingEntity shooter) {
-        return new Bullet(level, shooter);
+        Bullet bullet = new Bullet(Register.bullet.get(), level);
+        bullet.m_5602_(shooter);
+        bullet.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_());
+        return bullet;
     }
 }

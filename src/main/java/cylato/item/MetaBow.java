@@ -1,6 +1,5 @@
 package cylato.item;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.Item;
@@ -21,25 +20,24 @@ public class MetaBow extends BowItem {
     // Each bow shoots the arrow of its own name; the inherited releaseUsing aims and adds it.
     @Override
     public AbstractArrow customArrow(AbstractArrow arrow) {
-        if (!(arrow.m_19749_() instanceof LivingEntity shooter)) {
+        Level level = arrow.m_9236_();
+        AbstractArrow paired;
+        if (this == Register.ap_bow.get()) {
+            paired = new APArrow(Register.ap_arrow.get(), level);
+        } else if (this == Register.ender_bow.get()) {
+            paired = new EnderArrow(Register.ender_arrow.get(), level);
+        } else if (this == Register.frost_bow.get()) {
+            paired = new FrostArrow(Register.frost_arrow.get(), level);
+        } else if (this == Register.frozen_bow.get()) {
+            paired = new FrozenArrow(Register.frozen_arrow.get(), level);
+        } else if (this == Register.naga_bow.get()) {
+            paired = new NagaArrow(Register.naga_arrow.get(), level);
+        } else {
             return arrow;
         }
-        Level level = arrow.m_9236_();
-        if (this == Register.ap_bow.get()) {
-            return new APArrow(level, shooter);
-        }
-        if (this == Register.ender_bow.get()) {
-            return new EnderArrow(level, shooter);
-        }
-        if (this == Register.frost_bow.get()) {
-            return new FrostArrow(level, shooter);
-        }
-        if (this == Register.frozen_bow.get()) {
-            return new FrozenArrow(level, shooter);
-        }
-        if (this == Register.naga_bow.get()) {
-            return new NagaArrow(level, shooter);
-        }
-        return arrow;
+        paired.m_5602_(arrow.m_19749_());
+        paired.m_6034_(arrow.m_20185_(), arrow.m_20186_(), arrow.m_20189_());
+        paired.f_36705_ = arrow.f_36705_;
+        return paired;
     }
 }

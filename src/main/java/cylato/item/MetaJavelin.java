@@ -31,11 +31,20 @@ public class MetaJavelin extends TridentItem {
             return;
         }
         stack.m_41622_(1, player, p -> p.m_21190_(entity.m_7655_()));
-        AbstractArrow javelin = this == Register.netherite_javelin.get() ? new ThrownNetheriteJavelin(level, player, stack) : new ThrownMagmaJavelin(level, player, stack);
-        javelin.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 2.5F, 1.0F);
-        if (player.m_150110_().f_35937_) {
-            javelin.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
+        AbstractArrow javelin;
+        if (this == Register.netherite_javelin.get()) {
+            ThrownNetheriteJavelin netherite = new ThrownNetheriteJavelin(Register.netherite_javelin_entity.get(), level);
+            netherite.setJavelin(stack);
+            javelin = netherite;
+        } else {
+            ThrownMagmaJavelin magma = new ThrownMagmaJavelin(Register.magma_javelin_entity.get(), level);
+            magma.setJavelin(stack);
+            javelin = magma;
         }
+        javelin.m_5602_(player);
+        javelin.m_6034_(player.m_20185_(), player.m_20188_() - 0.1D, player.m_20189_());
+        javelin.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 2.5F, 1.0F);
+        javelin.f_36705_ = player.m_150110_().f_35937_ ? AbstractArrow.Pickup.CREATIVE_ONLY : AbstractArrow.Pickup.ALLOWED;
         level.m_7967_(javelin);
         level.m_6269_(null, javelin, SoundEvents.f_12520_, SoundSource.PLAYERS, 1.0F, 1.0F);
         if (!player.m_150110_().f_35937_) {

@@ -1,21 +1,14 @@
 package cylato.magmadragoon;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Fireball;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
-import cylato.Register;
-
 public class MagmaBall extends Fireball {
     public MagmaBall(EntityType<? extends MagmaBall> type, Level level) {
         super(type, level);
-    }
-
-    public MagmaBall(Level level, LivingEntity shooter, double dx, double dy, double dz) {
-        super(Register.magmaball.get(), shooter, dx, dy, dz, level);
     }
 
     @Override

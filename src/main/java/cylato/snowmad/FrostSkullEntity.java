@@ -1,21 +1,14 @@
 package cylato.snowmad;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractHurtingProjectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
-import cylato.Register;
-
 public class FrostSkullEntity extends AbstractHurtingProjectile {
     public FrostSkullEntity(EntityType<? extends FrostSkullEntity> type, Level level) {
         super(type, level);
-    }
-
-    public FrostSkullEntity(Level level, LivingEntity shooter, double dx, double dy, double dz) {
-        super(Register.frost_skull_entity.get(), shooter, dx, dy, dz, level);
     }
 
     @Override

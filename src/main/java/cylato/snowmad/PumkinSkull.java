@@ -1,7 +1,6 @@
 package cylato.snowmad;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Fireball;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -9,15 +8,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
-import cylato.Register;
-
 public class PumkinSkull extends Fireball {
     public PumkinSkull(EntityType<? extends PumkinSkull> type, Level level) {
         super(type, level);
-    }
-
-    public PumkinSkull(Level level, LivingEntity shooter, double dx, double dy, double dz) {
-        super(Register.pumkin_skull.get(), shooter, dx, dy, dz, level);
     }
 
     @Override

@@ -10,6 +10,9 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractHurtingProjectile;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+import cylato.Register;
 
 public class SnowMad extends Monster implements RangedAttackMob {
     private boolean pumpkinNext = true;
@@ -30,12 +33,14 @@ public class SnowMad extends Monster implements RangedAttackMob {
 
     @Override
     public void m_6504_(LivingEntity target, float velocity) {
-        double dx = target.m_20185_() - m_20185_();
-        double dy = target.m_20227_(0.5D) - m_20227_(0.5D);
-        double dz = target.m_20189_() - m_20189_();
-        AbstractHurtingProjectile skull = pumpkinNext ? new PumkinSkull(m_9236_(), this, dx, dy, dz) : new FrostSkullEntity(m_9236_(), this, dx, dy, dz);
+        AbstractHurtingProjectile skull = pumpkinNext ? Register.pumkin_skull.get().m_20615_(m_9236_()) : Register.frost_skull_entity.get().m_20615_(m_9236_());
         pumpkinNext = !pumpkinNext;
+        skull.m_5602_(this);
         skull.m_6034_(m_20185_(), m_20227_(0.5D), m_20189_());
+        Vec3 power = new Vec3(target.m_20185_() - m_20185_(), target.m_20227_(0.5D) - m_20227_(0.5D), target.m_20189_() - m_20189_()).m_82541_().m_82490_(0.1D);
+        skull.f_36813_ = power.f_82479_;
+        skull.f_36814_ = power.f_82480_;
+        skull.f_36815_ = power.f_82481_;
         m_9236_().m_7967_(skull);
     }
 }

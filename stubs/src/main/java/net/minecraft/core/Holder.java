@@ -20,8 +20,6 @@ public interface Holder<T> {
             this.value = value;
         }
 
-        public ResourceKey<T> m_205785_() { return key; }
-
         @Override
         public T m_203334_() {
             if (value == null) throw new IllegalStateException("Trying to access unbound value '" + key + "'");

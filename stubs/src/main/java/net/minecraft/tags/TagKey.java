@@ -11,22 +11,16 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class TagKey<T> {
     private static final Map<List<Object>, TagKey<?>> KEYS = new ConcurrentHashMap<>();
-    private final ResourceKey<? extends Registry<T>> registry;
     private final ResourceLocation location;
     private final Set<Object> members = ConcurrentHashMap.newKeySet();
 
-    private TagKey(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-        this.registry = registry;
-        this.location = location;
-    }
+    private TagKey(ResourceLocation location) { this.location = location; }
 
     @SuppressWarnings("unchecked")
     public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-        return (TagKey<T>) KEYS.computeIfAbsent(List.of(registry, location), k -> new TagKey<>(registry, location));
+        return (TagKey<T>) KEYS.computeIfAbsent(List.of(registry, location), k -> new TagKey<>(location));
     }
 
-    public ResourceKey<? extends Registry<T>> f_203867_() { return registry; }
-    public ResourceLocation f_203868_() { return location; }
     @SafeVarargs public final TagKey<T> add(T... values) { members.addAll(List.of(values)); return this; }
     public boolean contains(Object value) { return members.contains(value); }
     public String toString() { return "TagKey[" + location + "]"; }

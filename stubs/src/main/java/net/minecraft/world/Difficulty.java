@@ -5,5 +5,4 @@ public enum Difficulty {
     PEACEFUL, EASY, NORMAL, HARD;
 
     public int m_19028_() { return ordinal(); }
-    public static Difficulty m_19029_(int id) { return values()[id % 4]; }
 }

@@ -32,9 +32,4 @@ public final class RegistryObject<T> implements Supplier<T> {
     }
 
     public ResourceLocation getId() { return name; }
-
-    public boolean isPresent() {
-        if (value == null) updateReference();
-        return value != null;
-    }
 }

@@ -12,7 +12,6 @@ public class DamageSource {
     public DamageSource(DamageType type, Entity directEntity, Entity causingEntity) { this.type = type; this.directEntity = directEntity; this.causingEntity = causingEntity; }
     public DamageSource(DamageType type, Entity entity) { this(type, entity, entity); }
     public DamageSource(DamageType type) { this(type, null, null); }
-    public String m_19385_() { return type.msgId(); }
     public Entity m_7639_() { return causingEntity; }
     public Entity m_7640_() { return directEntity; }
     public boolean m_269533_(TagKey<DamageType> tag) { return tag == DamageTypeTags.f_268524_ && DamageSources.PROJECTILES.contains(type); }

@@ -4,11 +4,7 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.DoubleTag;
-import net.minecraft.nbt.FloatTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.Tag;
+import net.minecraft.nbt.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -21,6 +17,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -59,8 +56,6 @@ public abstract class Entity {
     public void m_284535_(Level level) { this.level = level; }
     public int m_19879_() { return id; }
     public UUID m_20148_() { return f_19820_; }
-    public void m_20084_(UUID uuid) { f_19820_ = uuid; }
-    public SynchedEntityData m_20088_() { return f_19804_; }
     public void m_7350_(EntityDataAccessor<?> key) {}
     public RandomSource m_217043_() { return f_19796_; }
     public MinecraftServer m_20194_() { return level == null ? null : level.m_7654_(); }
@@ -89,7 +84,6 @@ public abstract class Entity {
     public Vec3 m_20182_() { return new Vec3(x, y, z); }
     public BlockPos m_20183_() { return new BlockPos(m_146903_(), m_146904_(), m_146907_()); }
     public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-    public void m_146884_(Vec3 v) { m_6034_(v.f_82479_, v.f_82480_, v.f_82481_); }
     public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); f_19854_ = x; f_19855_ = y; f_19856_ = z; m_146922_(yRot); m_146926_(xRot); f_19859_ = yRot; f_19860_ = xRot; }
     public void m_6021_(double x, double y, double z) { m_7678_(x, y, z, yRot, xRot); }
     public float m_20205_() { return type == null ? 0.6F : type.m_20678_(); }
@@ -115,11 +109,8 @@ public abstract class Entity {
     public boolean m_20068_() { return noGravity; }
     public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
     public boolean m_20067_() { return silent; }
-    public void m_20225_(boolean silent) { this.silent = silent; }
     public boolean m_20145_() { return invisible; }
-    public void m_6842_(boolean invisible) { this.invisible = invisible; }
     public boolean m_20147_() { return invulnerable; }
-    public void m_20331_(boolean invulnerable) { this.invulnerable = invulnerable; }
     public boolean m_5833_() { return false; }
     public boolean m_6060_() { return false; }
     public boolean m_20159_() { return false; }
@@ -128,7 +119,6 @@ public abstract class Entity {
     public boolean m_21515_() { return level != null && !level.f_46443_; }
     public boolean m_20069_() { return level != null && level.m_6425_(m_20183_()).m_205070_(FluidTags.f_13131_); }
     public int m_6062_() { return 300; }
-    public int m_20146_() { return airSupply; }
     public void m_20301_(int air) { airSupply = air; }
     public int m_287157_() { return portalCooldown; }
     public void m_287199_(int cooldown) { portalCooldown = cooldown; }
@@ -156,7 +146,6 @@ public abstract class Entity {
     public double m_20275_(double x, double y, double z) { double a = this.x - x, b = this.y - y, c = this.z - z; return a * a + b * b + c * c; }
     public double m_20280_(Entity e) { return m_20275_(e.x, e.y, e.z); }
     public double m_20238_(Vec3 v) { return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_); }
-    public float m_20270_(Entity e) { return (float) Math.sqrt(m_20280_(e)); }
 
     public boolean m_6673_(DamageSource source) { return m_213877_() || invulnerable; }
     public boolean m_6469_(DamageSource source, float amount) { return false; }
@@ -173,14 +162,13 @@ public abstract class Entity {
 
     public boolean m_6084_() { return !m_213877_(); }
     public boolean m_213877_() { return removalReason != null; }
-    public RemovalReason m_146911_() { return removalReason; }
     public void m_142687_(RemovalReason reason) { if (removalReason == null) removalReason = reason; }
     public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
-    public void m_6074_() { m_142687_(RemovalReason.KILLED); }
 
     public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
         if (!(level instanceof ServerLevel from) || m_213877_()) return null;
         return teleporter.placeEntity(this, from, dest, yRot, portal -> {
+            if (this instanceof Player) { level = dest; dest.m_7967_(this); return this; }
             Entity e = type.m_20615_(dest);
             if (e == null) return null;
             e.m_20258_(m_20240_(new CompoundTag()));

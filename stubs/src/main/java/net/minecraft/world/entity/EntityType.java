@@ -18,13 +18,8 @@ public class EntityType<T extends Entity> {
     private final EntityFactory<T> factory;
     private final MobCategory category;
     private final float width, height;
-    private final boolean fireImmune, canSpawnFarFromPlayer;
-    private final int clientTrackingRange, updateInterval;
 
-    public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, boolean canSpawnFarFromPlayer, int clientTrackingRange, int updateInterval) {
-        this.factory = factory; this.category = category; this.width = width; this.height = height; this.fireImmune = fireImmune;
-        this.canSpawnFarFromPlayer = canSpawnFarFromPlayer; this.clientTrackingRange = clientTrackingRange; this.updateInterval = updateInterval;
-    }
+    public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) { this.factory = factory; this.category = category; this.width = width; this.height = height; }
 
     private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
         EntityType<T> type = builder.m_20712_(id);
@@ -37,11 +32,6 @@ public class EntityType<T extends Entity> {
     public MobCategory m_20674_() { return category; }
     public float m_20678_() { return width; }
     public float m_20679_() { return height; }
-    public boolean m_20672_() { return fireImmune; }
-    public boolean m_20673_() { return canSpawnFarFromPlayer; }
-    public int m_20681_() { return clientTrackingRange; }
-    public int m_20682_() { return updateInterval; }
-    public String toString() { return String.valueOf(m_20613_(this)); }
 
     @FunctionalInterface
     public interface EntityFactory<T extends Entity> {
@@ -52,17 +42,15 @@ public class EntityType<T extends Entity> {
         private final EntityFactory<T> factory;
         private final MobCategory category;
         private float width = 0.6F, height = 1.8F;
-        private boolean fireImmune, canSpawnFarFromPlayer;
-        private int clientTrackingRange = 5, updateInterval = 3;
 
-        private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; canSpawnFarFromPlayer = category == MobCategory.CREATURE || category == MobCategory.MISC; }
+        private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
         public static <T extends Entity> Builder<T> m_20710_(MobCategory category) { return new Builder<>((type, level) -> null, category); }
         public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
-        public Builder<T> m_20719_() { fireImmune = true; return this; }
-        public Builder<T> m_20720_() { canSpawnFarFromPlayer = true; return this; }
-        public Builder<T> m_20702_(int range) { clientTrackingRange = range; return this; }
-        public Builder<T> m_20717_(int interval) { updateInterval = interval; return this; }
-        public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height, fireImmune, canSpawnFarFromPlayer, clientTrackingRange, updateInterval); }
+        public Builder<T> m_20719_() { return this; }
+        public Builder<T> m_20720_() { return this; }
+        public Builder<T> m_20702_(int range) { return this; }
+        public Builder<T> m_20717_(int interval) { return this; }
+        public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height); }
     }
 }

@@ -1,33 +1,23 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
+import com.mojang.datafixers.util.Pair;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingEvent;
-import net.minecraftforge.event.entity.living.LivingHurtEvent;
-import net.minecraftforge.event.entity.living.LivingUseTotemEvent;
+import net.minecraftforge.event.entity.living.*;
 
 public abstract class LivingEntity extends Entity {
     private final AttributeMap attributes;
@@ -55,13 +45,11 @@ public abstract class LivingEntity extends Entity {
     }
 
     public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_246817_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_); }
-    public AttributeMap m_21204_() { return attributes; }
     public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
     public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
     public float m_21223_() { return health; }
     public void m_21153_(float health) { this.health = Math.max(0.0F, Math.min(health, m_21233_())); }
     public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
-    public void m_5634_(float amount) { if (health > 0.0F) m_21153_(health + amount); }
     public boolean m_21224_() { return health <= 0.0F; }
     public boolean m_6084_() { return !m_213877_() && health > 0.0F; }
     public float m_6113_() { return speed; }
@@ -136,8 +124,26 @@ public abstract class LivingEntity extends Entity {
     public int m_21213_() { return lastHurtByMobTimestamp; }
     public void m_6703_(LivingEntity mob) { lastHurtByMob = mob; lastHurtByMobTimestamp = f_19797_; }
     public boolean m_142582_(Entity e) { return e.m_9236_() == m_9236_() && m_20280_(e) < 16384.0D; }
-    public boolean m_20984_(double x, double y, double z, boolean particles) { m_6021_(x, y, z); return true; }
+    public boolean m_20984_(double x, double y, double z, boolean particles) {
+        for (BlockPos pos = BlockPos.m_274561_(x, y, z); pos.m_123342_() > m_9236_().m_141937_(); pos = pos.m_7495_()) {
+            if (m_9236_().m_8055_(pos.m_7495_()).m_280555_()) { m_6021_(x, y - Math.floor(y) + pos.m_123342_(), z); return true; }
+        }
+        return false;
+    }
+    protected void m_7380_(CompoundTag tag) { tag.m_128350_("Health", health); }
+    protected void m_7378_(CompoundTag tag) { if (tag.m_128425_("Health", 99)) m_21153_(tag.m_128457_("Health")); }
     public void m_7938_(Entity e, int count) {}
+    public void m_21190_(InteractionHand hand) {}
+    public boolean m_6040_() { return false; }
+    public ItemStack m_6298_(ItemStack weapon) { return ItemStack.f_41583_; }
+
+    public ItemStack m_5584_(Level level, ItemStack stack) {
+        FoodProperties food = stack.m_41720_().m_41473_();
+        if (food == null) return stack;
+        for (Pair<MobEffectInstance, Float> p : food.m_38749_()) if (p.getFirst() != null && f_19796_.m_188501_() < p.getSecond()) m_7292_(new MobEffectInstance(p.getFirst()));
+        if (!(this instanceof Player p && p.m_150110_().f_35937_)) stack.m_41774_(1);
+        return stack;
+    }
     public void m_6674_(InteractionHand hand) { m_21011_(hand, false); }
     public void m_21011_(InteractionHand hand, boolean send) { if (!f_20911_ || f_20913_ >= 3 || f_20913_ < 0) { f_20913_ = -1; f_20911_ = true; f_20912_ = hand; } }
 
@@ -149,9 +155,6 @@ public abstract class LivingEntity extends Entity {
     }
     public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
     public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
-    public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
-    public boolean m_21219_() { boolean any = !activeEffects.isEmpty(); activeEffects.clear(); return any; }
-    public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 
     public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
     public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
@@ -160,7 +163,6 @@ public abstract class LivingEntity extends Entity {
     public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
     public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
     public boolean m_21093_(Predicate<ItemStack> test) { return test.test(m_21205_()) || test.test(m_21206_()); }
-    public boolean m_21055_(Item item) { return m_21093_(s -> s.m_150930_(item)); }
 
     public boolean m_6117_() { return !f_20935_.m_41619_(); }
     public InteractionHand m_7655_() { return usedHand; }

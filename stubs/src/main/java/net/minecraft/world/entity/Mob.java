@@ -1,14 +1,10 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.LookControl;
@@ -31,7 +27,6 @@ public abstract class Mob extends LivingEntity {
     protected LookControl f_21365_;
     protected PathNavigation f_21344_;
     private final Sensing sensing;
-    private final Map<BlockPathTypes, Float> pathfindingMalus = new HashMap<>();
     private LivingEntity target;
     private boolean aggressive;
 
@@ -68,11 +63,9 @@ public abstract class Mob extends LivingEntity {
     public PathNavigation m_21573_() { return f_21344_; }
     public Sensing m_21574_() { return sensing; }
     public void m_21564_(float zza) { f_20902_ = zza; }
-    public void m_21567_(float yya) { f_20901_ = yya; }
     public void m_21570_(float xxa) { f_20900_ = xxa; }
     public void m_7910_(float speed) { super.m_7910_(speed); m_21564_(speed); }
-    public void m_21441_(BlockPathTypes type, float malus) { pathfindingMalus.put(type, malus); }
-    public float m_21439_(BlockPathTypes type) { return pathfindingMalus.getOrDefault(type, 0.0F); }
+    public void m_21441_(BlockPathTypes type, float malus) {}
     public InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
     protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
     public boolean m_8023_() { return false; }

@@ -15,12 +15,6 @@ public class SpawnPlacements {
         if (DATA_BY_TYPE.putIfAbsent(type, new Data(heightmap, placement, predicate)) != null) throw new IllegalStateException("Duplicate spawn placement for " + type);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-        Data data = DATA_BY_TYPE.get(type);
-        return data == null || ((SpawnPredicate<T>) data.predicate()).m_217080_(type, level, reason, pos, random);
-    }
-
     public record Data(Heightmap.Types heightMap, Type placement, SpawnPredicate<?> predicate) {}
 
     @FunctionalInterface

@@ -16,23 +16,17 @@ public class ArmorItem extends Item {
     public ArmorItem.Type m_266204_() { return type; }
     public EquipmentSlot m_40402_() { return type.m_266308_(); }
     public ArmorMaterial m_40401_() { return material; }
-    public int m_40404_() { return material.m_7366_(type); }
 
     public enum Type {
-        HELMET(EquipmentSlot.HEAD, "helmet"),
-        CHESTPLATE(EquipmentSlot.CHEST, "chestplate"),
-        LEGGINGS(EquipmentSlot.LEGS, "leggings"),
-        BOOTS(EquipmentSlot.FEET, "boots");
+        HELMET(EquipmentSlot.HEAD),
+        CHESTPLATE(EquipmentSlot.CHEST),
+        LEGGINGS(EquipmentSlot.LEGS),
+        BOOTS(EquipmentSlot.FEET);
 
         private final EquipmentSlot slot;
-        private final String name;
 
-        Type(EquipmentSlot slot, String name) {
-            this.slot = slot;
-            this.name = name;
-        }
+        Type(EquipmentSlot slot) { this.slot = slot; }
 
         public EquipmentSlot m_266308_() { return slot; }
-        public String m_266355_() { return name; }
     }
 }

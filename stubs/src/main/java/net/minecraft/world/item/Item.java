@@ -47,9 +47,8 @@ public class Item implements ItemLike {
     public Rarity m_41460_(ItemStack stack) { return rarity; }
     public boolean m_41472_() { return foodProperties != null; }
     public FoodProperties m_41473_() { return foodProperties; }
-    public int m_8105_(ItemStack stack) { return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0; }
+    public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
     public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
-    public boolean m_5812_(ItemStack stack) { return stack.m_41793_(); }
 
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         ItemStack stack = player.m_21120_(hand);

@@ -7,7 +7,6 @@ import java.util.Objects;
 import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
@@ -31,7 +30,6 @@ public final class ItemStack {
     public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
     public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
     public boolean m_150930_(Item other) { return m_41720_() == other; }
-    public boolean m_204117_(TagKey<Item> key) { return key.contains(m_41720_()); }
     public int m_41613_() { return m_41619_() ? 0 : count; }
     public void m_41764_(int count) { this.count = count; }
     public void m_41769_(int n) { this.count += n; }
@@ -40,15 +38,12 @@ public final class ItemStack {
     public int m_41776_() { return m_41720_().m_41462_(); }
     public boolean m_41763_() { return !m_41619_() && m_41720_().m_41465_(); }
     public int m_41773_() { return damage; }
-    public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
     public int m_41779_() { return m_41720_().m_8105_(this); }
     public Component m_41786_() { return Component.m_237115_(m_41720_().m_5524_()); }
     public boolean m_41782_() { return tag != null; }
     public CompoundTag m_41783_() { return tag; }
-    public void m_41751_(CompoundTag tag) { this.tag = tag; }
     public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
     public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
-    public boolean m_41793_() { return !enchantments.isEmpty(); }
     public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 
     public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {

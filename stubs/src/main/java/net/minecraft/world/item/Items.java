@@ -23,7 +23,6 @@ public class Items {
     public static final Item f_42687_ = m_42813_("pumpkin_pie", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.3F).m_38767_())));
     public static final Item f_42688_ = m_42813_("firework_rocket", new Item(new Item.Properties()));
     public static final Item f_42713_ = m_42813_("trident", new TridentItem(new Item.Properties().m_41503_(250)));
-    public static final Item f_42717_ = m_42813_("crossbow", new CrossbowItem(new Item.Properties().m_41487_(1).m_41503_(465)));
     public static final Item f_42736_ = m_42813_("splash_potion", new Item(new Item.Properties().m_41487_(1)));
     public static final Item f_42747_ = m_42813_("totem_of_undying", new Item(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)));
 

@@ -3,6 +3,4 @@ package net.minecraft.world.item;
 
 public class SimpleFoiledItem extends Item {
     public SimpleFoiledItem(Item.Properties properties) { super(properties); }
-
-    public boolean m_5812_(ItemStack stack) { return true; }
 }

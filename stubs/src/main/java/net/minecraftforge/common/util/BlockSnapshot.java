@@ -7,19 +7,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BlockSnapshot {
-    private final ResourceKey<Level> dim;
-    private final LevelAccessor level;
     private final BlockPos pos;
 
-    private BlockSnapshot(ResourceKey<Level> dim, LevelAccessor level, BlockPos pos) {
-        this.dim = dim;
-        this.level = level;
-        this.pos = pos;
-    }
+    private BlockSnapshot(BlockPos pos) { this.pos = pos; }
 
-    public static BlockSnapshot create(ResourceKey<Level> dim, LevelAccessor level, BlockPos pos) { return new BlockSnapshot(dim, level, pos); }
+    public static BlockSnapshot create(ResourceKey<Level> dim, LevelAccessor level, BlockPos pos) { return new BlockSnapshot(pos); }
 
-    public ResourceKey<Level> getDimension() { return dim; }
-    public LevelAccessor getLevel() { return level; }
     public BlockPos getPos() { return pos; }
 }

@@ -2,28 +2,14 @@
 package net.minecraft.world.entity.animal;
 
 import java.util.UUID;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.NeutralMob;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class IronGolem extends PathfinderMob implements NeutralMob {
     public IronGolem(EntityType<? extends IronGolem> type, Level level) { super(type, level); }
     public static AttributeSupplier.Builder m_28883_() { return Mob.m_21552_().m_22268_(Attributes.f_22276_, 100.0D).m_22268_(Attributes.f_22279_, 0.25D).m_22268_(Attributes.f_22278_, 1.0D).m_22268_(Attributes.f_22281_, 15.0D); }
-
-    protected void m_8099_() {
-        f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.0D, true));
-        f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-        f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Mob.class, 5, false, false, e -> e instanceof Monster));
-    }
 
     public UUID m_6120_() { LivingEntity t = m_5448_(); return t == null ? null : t.m_20148_(); }
     public Crackiness m_28873_() { return Crackiness.m_28901_(m_21223_() / m_21233_()); }

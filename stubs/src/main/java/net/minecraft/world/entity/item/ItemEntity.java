@@ -1,17 +1,13 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MoverType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class ItemEntity extends Entity {
     private ItemStack item = ItemStack.f_41583_;
-    private int pickupDelay;
 
     public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
     public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
@@ -22,21 +18,14 @@ public class ItemEntity extends Entity {
     }
 
     public ItemStack m_32055_() { return item; }
-    public void m_32045_(ItemStack stack) { item = stack; }
-    public void m_32010_(int delay) { pickupDelay = delay; }
-    public boolean m_32063_() { return pickupDelay > 0; }
 
     public void m_8119_() {
         super.m_8119_();
         if (item.m_41619_()) { m_146870_(); return; }
-        if (pickupDelay > 0) pickupDelay--;
         if (!m_20068_()) m_20256_(m_20184_().m_82520_(0.0D, -0.04D, 0.0D));
         m_6478_(MoverType.SELF, m_20184_());
         Vec3 v = m_20184_();
         double f = m_20096_() ? 0.6D * 0.98D : 0.98D;
         m_20334_(v.f_82479_ * f, v.f_82480_ * 0.98D, v.f_82481_ * f);
     }
-
-    protected void m_7380_(CompoundTag tag) { tag.m_128376_("PickupDelay", (short) pickupDelay); }
-    protected void m_7378_(CompoundTag tag) { pickupDelay = tag.m_128448_("PickupDelay"); }
 }

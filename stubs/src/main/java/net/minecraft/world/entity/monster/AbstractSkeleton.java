@@ -4,15 +4,10 @@ package net.minecraft.world.entity.monster;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RangedBowAttackGoal;
-import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.animal.IronGolem;
@@ -30,9 +25,6 @@ public abstract class AbstractSkeleton extends Monster implements RangedAttackMo
 
     protected void m_8099_() {
         f_21345_.m_25352_(4, new RangedBowAttackGoal<>(this, 1.0D, 20, 15.0F));
-        f_21345_.m_25352_(5, new WaterAvoidingRandomStrollGoal(this, 1.0D));
-        f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 8.0F));
-        f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
         f_21346_.m_25352_(1, new HurtByTargetGoal(this));
         f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
         f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, IronGolem.class, true));

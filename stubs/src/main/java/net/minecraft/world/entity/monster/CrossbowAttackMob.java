@@ -11,6 +11,7 @@ import net.minecraft.world.phys.Vec3;
 import org.joml.Vector3f;
 
 public interface CrossbowAttackMob extends RangedAttackMob {
+    LivingEntity m_5448_();
     void m_6136_(boolean charging);
     void m_5811_(LivingEntity target, ItemStack crossbow, Projectile projectile, float angle);
     void m_5847_();

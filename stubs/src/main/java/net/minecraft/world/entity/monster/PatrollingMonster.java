@@ -5,9 +5,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public abstract class PatrollingMonster extends Monster {
-    private boolean patrolLeader;
-
     protected PatrollingMonster(EntityType<? extends PatrollingMonster> type, Level level) { super(type, level); }
-    public boolean m_33067_() { return patrolLeader; }
-    public void m_33075_(boolean leader) { patrolLeader = leader; }
+    public void m_33075_(boolean leader) {}
 }

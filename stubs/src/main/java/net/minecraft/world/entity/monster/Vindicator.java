@@ -5,13 +5,9 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.animal.IronGolem;
@@ -27,14 +23,10 @@ public class Vindicator extends AbstractIllager {
 
     protected void m_8099_() {
         super.m_8099_();
-        f_21345_.m_25352_(0, new FloatGoal(this));
         f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.0D, false));
         f_21346_.m_25352_(1, new HurtByTargetGoal(this, Raider.class).m_26044_());
         f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
         f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, IronGolem.class, true));
-        f_21345_.m_25352_(8, new WaterAvoidingRandomStrollGoal(this, 0.6D));
-        f_21345_.m_25352_(9, new LookAtPlayerGoal(this, Player.class, 3.0F, 1.0F));
-        f_21345_.m_25352_(10, new LookAtPlayerGoal(this, Mob.class, 8.0F));
     }
 
     protected void m_213945_(RandomSource random, DifficultyInstance difficulty) { if (m_37885_() == null) m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42386_)); }

@@ -4,10 +4,7 @@ package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.animal.IronGolem;
@@ -20,9 +17,6 @@ public class Zombie extends Monster {
 
     protected void m_8099_() {
         f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.0D, false));
-        f_21345_.m_25352_(7, new WaterAvoidingRandomStrollGoal(this, 1.0D));
-        f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 8.0F));
-        f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
         f_21346_.m_25352_(1, new HurtByTargetGoal(this));
         f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
         f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, IronGolem.class, true));

@@ -3,10 +3,9 @@ package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
 import java.util.List;
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory {
     public final List<ItemStack> f_35974_ = slots(36);
     public final List<ItemStack> f_35975_ = slots(4);
     public final List<ItemStack> f_35976_ = slots(1);
@@ -19,7 +18,7 @@ public class Inventory implements Container {
     private int index(int slot) { return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40; }
     public int m_6643_() { return 41; }
     public ItemStack m_8020_(int slot) { return part(slot).get(index(slot)); }
-    public void m_6836_(int slot, ItemStack stack) { part(slot).set(index(slot), stack); }
+    public void m_36057_(ItemStack stack) { for (List<ItemStack> l : List.of(f_35974_, f_35975_, f_35976_)) for (int i = 0; i < l.size(); i++) if (l.get(i) == stack) l.set(i, ItemStack.f_41583_); }
     public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
     public boolean m_36054_(ItemStack stack) {

@@ -2,21 +2,15 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
     protected boolean f_36703_;
     public Pickup f_36705_ = Pickup.DISALLOWED;
-    private double baseDamage = 2.0D;
 
     protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
     protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) { this(type, level); m_6034_(x, y, z); }
@@ -27,8 +21,6 @@ public abstract class AbstractArrow extends Projectile {
     }
 
     protected abstract ItemStack m_7941_();
-    public void m_36781_(double damage) { baseDamage = damage; }
-    public double m_36789_() { return baseDamage; }
 
     public void m_8119_() {
         super.m_8119_();
@@ -44,7 +36,7 @@ public abstract class AbstractArrow extends Projectile {
 
     protected void m_5790_(EntityHitResult hit) {
         Entity target = hit.m_82443_(), owner = m_19749_();
-        int damage = (int) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0.0D));
+        int damage = (int) Math.ceil(Math.max(m_20184_().m_82553_() * 2.0D, 0.0D));
         if (target.m_6469_(m_269291_().m_269418_(this, owner == null ? this : owner), damage)) m_146870_();
         else m_20256_(m_20184_().m_82490_(-0.1D));
     }
@@ -56,8 +48,8 @@ public abstract class AbstractArrow extends Projectile {
         f_36703_ = true;
     }
 
-    protected void m_7380_(CompoundTag tag) { super.m_7380_(tag); tag.m_128379_("inGround", f_36703_); tag.m_128347_("damage", baseDamage); tag.m_128344_("pickup", (byte) f_36705_.ordinal()); }
-    protected void m_7378_(CompoundTag tag) { super.m_7378_(tag); f_36703_ = tag.m_128471_("inGround"); if (tag.m_128441_("damage")) baseDamage = tag.m_128459_("damage"); f_36705_ = Pickup.values()[tag.m_128445_("pickup") % 3]; }
+    protected void m_7380_(CompoundTag tag) { super.m_7380_(tag); tag.m_128379_("inGround", f_36703_); }
+    protected void m_7378_(CompoundTag tag) { super.m_7378_(tag); f_36703_ = tag.m_128471_("inGround"); }
 
     public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }

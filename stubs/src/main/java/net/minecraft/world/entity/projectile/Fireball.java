@@ -8,11 +8,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public abstract class Fireball extends AbstractHurtingProjectile implements ItemSupplier {
-    private ItemStack item = ItemStack.f_41583_;
-
     public Fireball(EntityType<? extends Fireball> type, Level level) { super(type, level); }
     public Fireball(EntityType<? extends Fireball> type, double x, double y, double z, double dx, double dy, double dz, Level level) { super(type, x, y, z, dx, dy, dz, level); }
     public Fireball(EntityType<? extends Fireball> type, LivingEntity shooter, double dx, double dy, double dz, Level level) { super(type, shooter, dx, dy, dz, level); }
-    public void m_37010_(ItemStack stack) { item = stack.m_41777_(); }
-    public ItemStack m_7846_() { return item.m_41619_() ? new ItemStack(Items.f_42613_) : item; }
+    public ItemStack m_7846_() { return new ItemStack(Items.f_42613_); }
 }

@@ -7,10 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ClipContext;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public final class ProjectileUtil {
     public static HitResult m_278158_(Entity e, Predicate<Entity> filter) {
@@ -28,5 +25,4 @@ public final class ProjectileUtil {
     }
 
     public static InteractionHand getWeaponHoldingHand(LivingEntity e, Predicate<Item> weapon) { return weapon.test(e.m_21205_().m_41720_()) ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND; }
-    public static InteractionHand m_37297_(LivingEntity e, Item weapon) { return getWeaponHoldingHand(e, weapon::equals); }
 }

@@ -9,5 +9,4 @@ import net.minecraft.world.level.Level;
 public class ThrownPotion extends ThrowableItemProjectile {
     public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) { super(type, level); }
     protected Item m_7881_() { return Items.f_42736_; }
-    protected float m_7139_() { return 0.05F; }
 }

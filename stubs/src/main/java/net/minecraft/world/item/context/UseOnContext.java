@@ -11,7 +11,6 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
     private final Player player;
-    private final InteractionHand hand;
     private final BlockHitResult hitResult;
     private final Level level;
     private final ItemStack itemStack;
@@ -22,7 +21,6 @@ public class UseOnContext {
 
     protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
         this.player = player;
-        this.hand = hand;
         this.hitResult = hitResult;
         this.itemStack = itemStack;
         this.level = level;
@@ -32,6 +30,5 @@ public class UseOnContext {
     public Direction m_43719_() { return hitResult.m_82434_(); }
     public ItemStack m_43722_() { return itemStack; }
     public Player m_43723_() { return player; }
-    public InteractionHand m_43724_() { return hand; }
     public Level m_43725_() { return level; }
 }

@@ -16,5 +16,4 @@ public class Ingredient implements Predicate<ItemStack> {
 
     public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList()); }
     public boolean test(ItemStack stack) { return stack != null && items.contains(stack.m_41720_()); }
-    public boolean m_43947_() { return items.isEmpty(); }
 }

@@ -7,12 +7,5 @@ import net.minecraftforge.eventbus.api.Cancelable;
 
 @Cancelable
 public class LivingUseTotemEvent extends LivingEvent {
-    private final DamageSource source;
-
-    public LivingUseTotemEvent(LivingEntity entity, DamageSource source) {
-        super(entity);
-        this.source = source;
-    }
-
-    public DamageSource getSource() { return source; }
+    public LivingUseTotemEvent(LivingEntity entity, DamageSource source) { super(entity); }
 }

@@ -9,5 +9,4 @@ public class Attribute {
     public double m_22082_() { return defaultValue; }
     public double m_6740_(double value) { return value; }
     public String m_22087_() { return descriptionId; }
-    public Attribute m_22084_(boolean syncable) { return this; }
 }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 
 public class AttributeInstance {
     private final Attribute attribute;
@@ -12,16 +9,9 @@ public class AttributeInstance {
     private double baseValue;
 
     public AttributeInstance(Attribute attribute, double baseValue) { this.attribute = attribute; this.baseValue = baseValue; }
-    public Attribute m_22099_() { return attribute; }
-    public double m_22115_() { return baseValue; }
-    public void m_22100_(double baseValue) { this.baseValue = baseValue; }
-    public Collection<AttributeModifier> m_22122_() { return modifiers.values(); }
-    public AttributeModifier m_22111_(UUID id) { return modifiers.get(id); }
     public boolean m_22109_(AttributeModifier modifier) { return modifiers.containsKey(modifier.m_22209_()); }
     public void m_22118_(AttributeModifier modifier) { if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null) throw new IllegalArgumentException("Modifier is already applied on this attribute!"); }
-    public void m_22125_(AttributeModifier modifier) { m_22118_(modifier); }
     public void m_22130_(AttributeModifier modifier) { modifiers.remove(modifier.m_22209_()); }
-    public void m_22120_(UUID id) { modifiers.remove(id); }
 
     public double m_22135_() {
         double v = baseValue;

@@ -11,5 +11,4 @@ public class DefaultAttributes {
     public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_(), EntityType.f_20528_, SnowGolem.m_29934_().m_22265_()));
 
     public static AttributeSupplier m_22297_(EntityType<?> type) { return SUPPLIERS.get(type); }
-    public static boolean m_22301_(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
 }

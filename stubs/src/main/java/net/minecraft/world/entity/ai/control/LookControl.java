@@ -11,9 +11,7 @@ public class LookControl {
 
     public LookControl(Mob mob) { this.f_24937_ = mob; }
     public void m_24946_(double x, double y, double z) { f_24941_ = x; f_24942_ = y; f_24943_ = z; f_186068_ = 2; }
-    public void m_24950_(double x, double y, double z, float maxYaw, float maxPitch) { m_24946_(x, y, z); }
     public void m_24960_(Entity e, float maxYaw, float maxPitch) { m_24946_(e.m_20185_(), e.m_20188_(), e.m_20189_()); }
-    public boolean m_186069_() { return f_186068_ > 0; }
 
     public void m_8128_() {
         if (f_186068_ <= 0) return;

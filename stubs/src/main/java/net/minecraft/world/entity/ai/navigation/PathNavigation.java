@@ -10,16 +10,14 @@ public abstract class PathNavigation {
     protected final Level f_26495_;
     private Entity targetEntity;
     private double x, y, z, speed;
-    private boolean active, canFloat;
+    private boolean active;
 
     public PathNavigation(Mob mob, Level level) { this.f_26494_ = mob; this.f_26495_ = level; }
     public boolean m_26519_(double x, double y, double z, double speed) { this.x = x; this.y = y; this.z = z; this.speed = speed; targetEntity = null; active = true; return true; }
     public boolean m_5624_(Entity e, double speed) { m_26519_(e.m_20185_(), e.m_20186_(), e.m_20189_(), speed); targetEntity = e; return true; }
     public boolean m_26571_() { return !active; }
-    public boolean m_26572_() { return active; }
     public void m_26573_() { active = false; targetEntity = null; }
-    public void m_7008_(boolean canFloat) { this.canFloat = canFloat; }
-    public boolean m_26576_() { return canFloat; }
+    public void m_7008_(boolean canFloat) {}
 
     public void m_7638_() {
         if (!active) return;
