@@ -5,15 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BlockPos extends Vec3i {
-    public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 
     public BlockPos(int x, int y, int z) { super(x, y, z); }
     public BlockPos(Vec3i v) { this(v.x, v.y, v.z); }
     public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-    public static BlockPos m_274446_(Position p) { return m_274561_(p.m_7096_(), p.m_7098_(), p.m_7094_()); }
     @Override
     public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-    public BlockPos m_121955_(Vec3i v) { return m_7918_(v.x, v.y, v.z); }
     @Override
     public BlockPos m_5484_(Direction d, int n) { return m_7918_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n); }
     public BlockPos m_121945_(Direction d) { return m_5484_(d, 1); }
@@ -21,12 +18,9 @@ public class BlockPos extends Vec3i {
     public BlockPos m_7495_() { return m_5484_(Direction.DOWN, 1); }
     @Override
     public BlockPos m_7494_() { return m_5484_(Direction.UP, 1); }
-    public BlockPos m_6625_(int n) { return m_5484_(Direction.DOWN, n); }
-    public BlockPos m_6630_(int n) { return m_5484_(Direction.UP, n); }
     @Override
     public BlockPos m_7724_(Vec3i o) { return new BlockPos(super.m_7724_(o)); }
     public BlockPos m_7949_() { return this; }
-    public MutableBlockPos m_122032_() { return new MutableBlockPos(x, y, z); }
 
     public static Iterable<BlockPos> m_121940_(BlockPos a, BlockPos b) {
         List<BlockPos> out = new ArrayList<>();
@@ -41,10 +35,7 @@ public class BlockPos extends Vec3i {
         public MutableBlockPos(int x, int y, int z) { super(x, y, z); }
         public MutableBlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
         public MutableBlockPos m_122178_(int x, int y, int z) { this.x = x; this.y = y; this.z = z; return this; }
-        public MutableBlockPos m_122190_(Vec3i v) { return m_122178_(v.x, v.y, v.z); }
-        public MutableBlockPos m_122173_(Direction d) { return m_122175_(d, 1); }
-        public MutableBlockPos m_122175_(Direction d, int n) { return m_122178_(x + d.m_122429_() * n, y + d.m_122430_() * n, z + d.m_122431_() * n); }
-        public MutableBlockPos m_122184_(int dx, int dy, int dz) { return m_122178_(x + dx, y + dy, z + dz); }
+        public MutableBlockPos m_122173_(Direction d) { return m_122178_(x + d.m_122429_(), y + d.m_122430_(), z + d.m_122431_()); }
         @Override
         public BlockPos m_7949_() { return new BlockPos(x, y, z); }
     }

@@ -14,21 +14,15 @@ public enum Direction {
     public Vec3i m_122436_() { return new Vec3i(sx, sy, sz); }
     public Axis m_122434_() { return axis; }
     public Direction m_122424_() { return values()[ordinal() ^ 1]; }
-    public Direction m_122427_() { return m_122407_(data2d + 1); }
-    public Direction m_122428_() { return m_122407_(data2d + 3); }
-    public int m_122416_() { return data2d; }
-    public String m_122433_() { return name().toLowerCase(); }
     public float m_122435_() { return (data2d & 3) * 90; }
     public static Direction m_122407_(int i) { return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod(i, 4)]; }
     public static Direction m_122364_(double yRot) { return m_122407_((int) Math.floor(yRot / 90.0 + 0.5) & 3); }
     @Override
-    public String toString() { return m_122433_(); }
+    public String toString() { return name().toLowerCase(); }
 
     public enum Axis {
         X, Y, Z;
 
-        public boolean m_122478_() { return this == Y; }
-        public boolean m_122479_() { return this != Y; }
         @Override
         public String toString() { return name().toLowerCase(); }
     }

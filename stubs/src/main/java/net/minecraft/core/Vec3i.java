@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 public class Vec3i implements Comparable<Vec3i> {
-    public static final Vec3i f_123288_ = new Vec3i(0, 0, 0);
     int x, y, z;
 
     public Vec3i(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
@@ -14,7 +13,6 @@ public class Vec3i implements Comparable<Vec3i> {
     public Vec3i m_7495_() { return m_5484_(Direction.DOWN, 1); }
     public Vec3i m_7494_() { return m_5484_(Direction.UP, 1); }
     public Vec3i m_7724_(Vec3i o) { return new Vec3i(y * o.z - z * o.y, z * o.x - x * o.z, x * o.y - y * o.x); }
-    public double m_123331_(Vec3i o) { double a = x - o.x, b = y - o.y, c = z - o.z; return a * a + b * b + c * c; }
     public double m_203193_(Position p) { double a = x + 0.5 - p.m_7096_(), b = y + 0.5 - p.m_7098_(), c = z + 0.5 - p.m_7094_(); return a * a + b * b + c * c; }
     public boolean m_203195_(Position p, double d) { return m_203193_(p) < d * d; }
 

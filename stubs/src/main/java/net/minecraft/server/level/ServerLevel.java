@@ -14,7 +14,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
     public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
     @Override
     public MinecraftServer m_7654_() { return server; }
-    public ServerLevel m_6018_() { return this; }
     public void m_8615_(long time) { dayTime = time; }
     public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return count; }
     public void m_8793_(BooleanSupplier haveTime) {

@@ -9,6 +9,4 @@ public class BiasedToBottomInt extends IntProvider {
     private BiasedToBottomInt(int min, int max) { this.min = min; this.max = max; }
     public static BiasedToBottomInt m_146367_(int min, int max) { return new BiasedToBottomInt(min, max); }
     public int m_214085_(RandomSource random) { return min + random.m_188503_(random.m_188503_(max - min + 1) + 1); }
-    public int m_142739_() { return min; }
-    public int m_142737_() { return max; }
 }

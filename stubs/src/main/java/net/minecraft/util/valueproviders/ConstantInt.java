@@ -9,6 +9,4 @@ public class ConstantInt extends IntProvider {
     private ConstantInt(int value) { this.value = value; }
     public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
     public int m_214085_(RandomSource random) { return value; }
-    public int m_142739_() { return value; }
-    public int m_142737_() { return value; }
 }

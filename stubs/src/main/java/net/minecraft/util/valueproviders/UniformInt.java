@@ -9,6 +9,4 @@ public class UniformInt extends IntProvider {
     private UniformInt(int min, int max) { this.min = min; this.max = max; }
     public static UniformInt m_146622_(int min, int max) { return new UniformInt(min, max); }
     public int m_214085_(RandomSource random) { return min + random.m_188503_(max - min + 1); }
-    public int m_142739_() { return min; }
-    public int m_142737_() { return max; }
 }

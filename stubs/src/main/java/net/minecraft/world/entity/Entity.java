@@ -39,7 +39,7 @@ public abstract class Entity {
     private double x, y, z;
     private Vec3 deltaMovement = Vec3.f_82478_;
     private float yRot, xRot;
-    private boolean onGround, noGravity, invulnerable, silent, invisible;
+    private boolean onGround, noGravity, invulnerable, silent;
     private RemovalReason removalReason;
     private int portalCooldown, airSupply = 300;
 
@@ -109,7 +109,7 @@ public abstract class Entity {
     public boolean m_20068_() { return noGravity; }
     public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
     public boolean m_20067_() { return silent; }
-    public boolean m_20145_() { return invisible; }
+    public boolean m_20145_() { return false; }
     public boolean m_20147_() { return invulnerable; }
     public boolean m_5833_() { return false; }
     public boolean m_6060_() { return false; }

@@ -63,6 +63,7 @@ public class Item implements ItemLike {
     public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remaining) {}
     public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return ImmutableMultimap.of(); }
     public void onArmorTick(ItemStack stack, Level level, Player player) {}
+    public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 
     public static class Properties {
         int maxStackSize = 64;

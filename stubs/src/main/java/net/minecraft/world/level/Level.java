@@ -33,8 +33,6 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Level implements LevelAccessor {
     public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-    public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-    public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
     public final boolean f_46443_;
     public final RandomSource f_46441_ = RandomSource.m_216327_();
     public Difficulty difficulty = Difficulty.NORMAL;
@@ -73,39 +71,35 @@ public class Level implements LevelAccessor {
     }
     public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
     public boolean m_7471_(BlockPos pos, boolean isMoving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
-    public boolean m_46961_(BlockPos pos, boolean drop) { return !m_8055_(pos).m_60795_() && m_7471_(pos, false); }
     public void m_46717_(BlockPos pos, Block block) {}
 
     public boolean m_7967_(Entity entity) { if (!entities.contains(entity)) entities.add(entity); return true; }
-    @Nullable
-    public Entity m_6815_(int id) { for (Entity e : entities) if (e.m_19879_() == id) return e; return null; }
+    private List<Entity> live() { entities.removeIf(e -> e.m_213877_() || e.m_9236_() != this); return new ArrayList<>(entities); }
     public List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> filter) {
         List<Entity> out = new ArrayList<>();
-        for (Entity e : entities) if (e != except && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(e)) out.add(e);
+        for (Entity e : live()) if (e != except && e.m_20191_().m_82381_(box) && filter.test(e)) out.add(e);
         return out;
     }
-    public List<Player> m_6907_() { List<Player> out = new ArrayList<>(); for (Entity e : entities) if (e instanceof Player p && !e.m_213877_()) out.add(p); return out; }
+    public List<Player> m_6907_() { List<Player> out = new ArrayList<>(); for (Entity e : live()) if (e instanceof Player p) out.add(p); return out; }
     public boolean m_5450_(@Nullable Entity except, VoxelShape shape) {
         for (AABB b : shape.m_83299_()) if (!m_6249_(except, b, e -> e instanceof LivingEntity).isEmpty()) return false;
         return true;
     }
 
     public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
-    public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
     public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {}
     public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {}
     public void m_5898_(@Nullable Player player, int type, BlockPos pos, int data) {}
     public void m_6798_(int type, BlockPos pos, int data) {}
     public void m_214171_(GameEvent event, Vec3 pos, GameEvent.Context context) {}
     public void m_6269_(@Nullable Player player, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {}
-    public void m_7605_(Entity entity, byte event) {}
     public Explosion m_255391_(@Nullable Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) { return new Explosion(); }
 
     public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT, BLOW }
 
     protected void tickEntities() {
-        for (Entity e : new ArrayList<>(entities)) if (!e.m_213877_()) e.m_8119_();
-        entities.removeIf(Entity::m_213877_);
+        for (Entity e : live()) if (!e.m_213877_() && e.m_9236_() == this) e.m_8119_();
+        live();
     }
     @SuppressWarnings({"unchecked", "rawtypes"})
     protected void tickBlockEntities() {

@@ -5,8 +5,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.player.Player;
@@ -18,7 +16,6 @@ public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
     MinecraftServer m_7654_();
     Difficulty m_46791_();
     RandomSource m_213780_();
-    void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
     void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
     void m_5898_(@Nullable Player player, int type, BlockPos pos, int data);
     default void m_46796_(int type, BlockPos pos, int data) { m_5898_(null, type, pos, data); }

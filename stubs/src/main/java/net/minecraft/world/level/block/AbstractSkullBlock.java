@@ -10,7 +10,6 @@ public abstract class AbstractSkullBlock extends Block implements EntityBlock {
     private final SkullBlock.Type type;
 
     public AbstractSkullBlock(SkullBlock.Type type, Properties properties) { super(properties); this.type = type; }
-    public SkullBlock.Type m_48754_() { return type; }
     @Nullable
     public BlockEntity m_142194_(BlockPos pos, BlockState state) { return null; }
 }

@@ -31,7 +31,6 @@ public class Block extends BlockBehaviour implements ItemLike {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
     protected final void m_49959_(BlockState state) { defaultState = state; }
     public final BlockState m_49966_() { return defaultState; }
-    public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
     public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {}
     public Item m_5456_() { return Item.m_41439_(this); }
     @Override

@@ -5,36 +5,32 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
     public static final Block f_50016_ = register("air", new AirBlock(Properties.m_284310_().m_60910_().m_222994_()));
-    public static final Block f_50069_ = register("stone", new Block(Properties.m_284310_().m_60999_().m_60913_(1.5F, 6.0F)));
-    public static final Block f_50440_ = register("grass_block", new Block(Properties.m_284310_().m_60977_().m_60978_(0.6F).m_60918_(SoundType.f_56740_)));
-    public static final Block f_50493_ = register("dirt", new Block(Properties.m_284310_().m_60978_(0.5F)));
-    public static final Block f_50652_ = register("cobblestone", new Block(Properties.m_284310_().m_60999_().m_60913_(2.0F, 6.0F)));
-    public static final Block f_50752_ = register("bedrock", new Block(Properties.m_284310_().m_60913_(-1.0F, 3600000.0F).m_222994_()));
-    public static final Block f_49990_ = register("water", new LiquidBlock(Fluids.f_76193_, Fluids.f_76192_, Properties.m_284310_().m_60910_().m_60978_(100.0F).m_222994_().m_278166_(PushReaction.DESTROY)));
-    public static final Block f_49991_ = register("lava", new LiquidBlock(Fluids.f_76195_, Fluids.f_76194_, Properties.m_284310_().m_60910_().m_60977_().m_60978_(100.0F).m_60953_(s -> 15).m_222994_().m_278166_(PushReaction.DESTROY)));
-    public static final Block f_49999_ = register("oak_log", new RotatedPillarBlock(Properties.m_284310_().m_60978_(2.0F)));
-    public static final Block f_50080_ = register("obsidian", new Block(Properties.m_284310_().m_60999_().m_60913_(50.0F, 1200.0F)));
-    public static final Block f_50126_ = register("ice", new HalfTransparentBlock(Properties.m_284310_().m_60977_().m_60978_(0.5F).m_60918_(SoundType.f_56744_).m_60955_()));
-    public static final Block f_50127_ = register("snow_block", new Block(Properties.m_284310_().m_60999_().m_60978_(0.2F)));
-    public static final Block f_50134_ = register("netherrack", new Block(Properties.m_284310_().m_60999_().m_60978_(0.4F)));
-    public static final Block f_50141_ = register("glowstone", new Block(Properties.m_284310_().m_60978_(0.3F).m_60918_(SoundType.f_56744_).m_60953_(s -> 15)));
-    public static final Block f_50143_ = register("carved_pumpkin", new Block(Properties.m_284310_().m_60978_(1.0F)));
-    public static final Block f_50258_ = register("end_portal_frame", new EndPortalFrameBlock(Properties.m_284310_().m_284180_(MapColor.f_283808_).m_60918_(SoundType.f_56744_).m_60953_(s -> 1).m_60913_(-1.0F, 3600000.0F).m_222994_()));
-    public static final Block f_50354_ = register("packed_ice", new Block(Properties.m_284310_().m_60978_(0.5F)));
-    public static final Block f_50568_ = register("blue_ice", new HalfTransparentBlock(Properties.m_284310_().m_60978_(2.8F)));
-    public static final Block f_50154_ = register("oak_door", new DoorBlock(Properties.m_284310_().m_60978_(3.0F).m_60955_().m_278166_(PushReaction.DESTROY), BlockSetType.f_271198_));
-    public static final Block f_50484_ = register("spruce_door", new DoorBlock(Properties.m_284310_().m_60978_(3.0F).m_60955_().m_278166_(PushReaction.DESTROY), BlockSetType.f_271198_));
-    public static final Block f_220832_ = register("mangrove_log", new RotatedPillarBlock(Properties.m_284310_().m_60978_(2.0F)));
+    public static final Block f_50440_ = register("grass_block", new Block(Properties.m_284310_()));
+    public static final Block f_50493_ = register("dirt", new Block(Properties.m_284310_()));
+    public static final Block f_50652_ = register("cobblestone", new Block(Properties.m_284310_()));
+    public static final Block f_50752_ = register("bedrock", new Block(Properties.m_284310_().m_222994_()));
+    public static final Block f_49990_ = register("water", new LiquidBlock(Fluids.f_76193_, Fluids.f_76192_, Properties.m_284310_().m_60910_().m_222994_()));
+    public static final Block f_49991_ = register("lava", new LiquidBlock(Fluids.f_76195_, Fluids.f_76194_, Properties.m_284310_().m_60910_().m_222994_()));
+    public static final Block f_49999_ = register("oak_log", new RotatedPillarBlock(Properties.m_284310_()));
+    public static final Block f_50080_ = register("obsidian", new Block(Properties.m_284310_()));
+    public static final Block f_50126_ = register("ice", new HalfTransparentBlock(Properties.m_284310_()));
+    public static final Block f_50127_ = register("snow_block", new Block(Properties.m_284310_()));
+    public static final Block f_50134_ = register("netherrack", new Block(Properties.m_284310_()));
+    public static final Block f_50141_ = register("glowstone", new Block(Properties.m_284310_()));
+    public static final Block f_50143_ = register("carved_pumpkin", new Block(Properties.m_284310_()));
+    public static final Block f_50258_ = register("end_portal_frame", new EndPortalFrameBlock(Properties.m_284310_().m_222994_()));
+    public static final Block f_50354_ = register("packed_ice", new Block(Properties.m_284310_()));
+    public static final Block f_50568_ = register("blue_ice", new HalfTransparentBlock(Properties.m_284310_()));
+    public static final Block f_50154_ = register("oak_door", new DoorBlock(Properties.m_284310_(), BlockSetType.f_271198_));
+    public static final Block f_50484_ = register("spruce_door", new DoorBlock(Properties.m_284310_(), BlockSetType.f_271198_));
+    public static final Block f_220832_ = register("mangrove_log", new RotatedPillarBlock(Properties.m_284310_()));
 
     static {
         BlockTags.f_13046_.add(f_50440_, f_50493_, f_50143_);
-        BlockTags.f_144266_.add(f_50069_);
     }
 
     private static Block register(String id, Block block) { ForgeRegistries.BLOCKS.register("minecraft:" + id, block); return block; }

@@ -11,7 +11,4 @@ public class CropBlock extends Block {
     public CropBlock(Properties properties) { super(properties); }
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_52244_); }
-    public int m_7419_() { return 7; }
-    public BlockState m_52289_(int age) { return m_49966_().m_61124_(f_52244_, age); }
-    public boolean m_52307_(BlockState state) { return state.m_61143_(f_52244_) >= m_7419_(); }
 }

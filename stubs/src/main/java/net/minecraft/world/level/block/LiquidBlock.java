@@ -21,7 +21,7 @@ public class LiquidBlock extends Block {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_54688_); }
     @Override
-    public FluidState m_5888_(BlockState state) { int l = state.m_61143_(f_54688_); return l == 0 ? source.m_76145_() : new FluidState(flowing, l >= 8 ? 8 : 8 - l); }
+    public FluidState m_5888_(BlockState state) { int l = state.m_61143_(f_54688_); return (l == 0 ? source : flowing).m_76145_(); }
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.m_83040_(); }
     @Override

@@ -17,6 +17,5 @@ public class GameEvent {
     public record Context(@Nullable Entity sourceEntity, @Nullable BlockState affectedState) {
         public static Context m_223717_(@Nullable Entity source) { return new Context(source, null); }
         public static Context m_223719_(@Nullable Entity source, @Nullable BlockState state) { return new Context(source, state); }
-        public static Context m_223722_(@Nullable BlockState state) { return new Context(null, state); }
     }
 }

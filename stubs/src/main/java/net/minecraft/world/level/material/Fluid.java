@@ -7,7 +7,7 @@ public class Fluid {
     final boolean source;
     private final FluidState defaultState;
 
-    public Fluid(boolean source) { this.source = source; this.defaultState = new FluidState(this, source ? 8 : 0); }
+    public Fluid(boolean source) { this.source = source; this.defaultState = new FluidState(this); }
     public FluidState m_76145_() { return defaultState; }
     public boolean m_205067_(TagKey<Fluid> tag) { return tag.contains(this); }
 }

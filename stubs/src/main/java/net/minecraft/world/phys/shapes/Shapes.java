@@ -14,7 +14,6 @@ public final class Shapes {
     public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) { return m_83064_(new AABB(x1, y1, z1, x2, y2, z2)); }
     public static VoxelShape m_83064_(AABB box) { return new VoxelShape(List.of(box)); }
     public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) { List<AABB> l = new ArrayList<>(a.m_83299_()); l.addAll(b.m_83299_()); return new VoxelShape(l); }
-    public static VoxelShape m_83124_(VoxelShape a, VoxelShape... more) { for (VoxelShape s : more) a = m_83110_(a, s); return a; }
     public static boolean m_83157_(VoxelShape a, VoxelShape b, BooleanOp op) {
         if (op.m_82701_(true, false) && !a.m_83281_() || op.m_82701_(false, true) && !b.m_83281_()) return true;
         if (!op.m_82701_(true, true)) return false;

@@ -16,14 +16,10 @@ public class BlockEntity {
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58855_ = type; f_58858_ = pos.m_7949_(); f_58856_ = state; }
     public BlockEntityType<?> m_58903_() { return f_58855_; }
-    @Nullable
-    public Level m_58904_() { return f_58857_; }
     public void m_142339_(Level level) { f_58857_ = level; }
-    public boolean m_58898_() { return f_58857_ != null; }
     public BlockPos m_58899_() { return f_58858_; }
     public BlockState m_58900_() { return f_58856_; }
     public void m_155250_(BlockState state) { f_58856_ = state; }
-    public void m_6596_() {}
     public boolean m_58901_() { return f_58859_; }
     public void m_7651_() { f_58859_ = true; }
 }

@@ -42,34 +42,28 @@ public abstract class BlockBehaviour {
     public List<ItemStack> m_7381_(BlockState state, LootParams.Builder builder) { return f_60439_.noLootTable || state.m_60795_() ? List.of() : List.of(new ItemStack(m_5456_())); }
 
     public static class Properties {
-        boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops, noLootTable;
-        float destroyTime, explosionResistance;
-        ToIntFunction<BlockState> lightEmission = s -> 0;
-        SoundType soundType = SoundType.f_56742_;
-        MapColor mapColor = MapColor.f_283808_;
-        PushReaction pushReaction = PushReaction.NORMAL;
-        NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+        boolean hasCollision = true, noLootTable;
 
         public static Properties m_284310_() { return new Properties(); }
         public static Properties m_60926_(BlockBehaviour block) {
-            Properties o = block.f_60439_, p = new Properties();
-            p.hasCollision = o.hasCollision; p.canOcclude = o.canOcclude; p.isRandomlyTicking = o.isRandomlyTicking; p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops; p.noLootTable = o.noLootTable;
-            p.destroyTime = o.destroyTime; p.explosionResistance = o.explosionResistance; p.lightEmission = o.lightEmission; p.soundType = o.soundType; p.mapColor = o.mapColor; p.pushReaction = o.pushReaction; p.instrument = o.instrument;
+            Properties p = new Properties();
+            p.hasCollision = block.f_60439_.hasCollision;
+            p.noLootTable = block.f_60439_.noLootTable;
             return p;
         }
-        public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = Math.max(0, explosionResistance); return this; }
+        public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
         public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
         public Properties m_60966_() { return m_60978_(0); }
-        public Properties m_60918_(SoundType sound) { soundType = sound; return this; }
-        public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
-        public Properties m_60955_() { canOcclude = false; return this; }
-        public Properties m_60977_() { isRandomlyTicking = true; return this; }
-        public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
+        public Properties m_60918_(SoundType sound) { return this; }
+        public Properties m_60910_() { hasCollision = false; return this; }
+        public Properties m_60955_() { return this; }
+        public Properties m_60977_() { return this; }
+        public Properties m_60999_() { return this; }
         public Properties m_222994_() { noLootTable = true; return this; }
-        public Properties m_60953_(ToIntFunction<BlockState> light) { lightEmission = light; return this; }
-        public Properties m_284180_(MapColor color) { mapColor = color; return this; }
-        public Properties m_280658_(NoteBlockInstrument i) { instrument = i; return this; }
-        public Properties m_278166_(PushReaction r) { pushReaction = r; return this; }
+        public Properties m_60953_(ToIntFunction<BlockState> light) { return this; }
+        public Properties m_284180_(MapColor color) { return this; }
+        public Properties m_280658_(NoteBlockInstrument i) { return this; }
+        public Properties m_278166_(PushReaction r) { return this; }
     }
 
     public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
@@ -93,17 +87,6 @@ public abstract class BlockBehaviour {
         }
         public boolean m_280555_() { return props().hasCollision && !m_60795_() && m_60819_().m_76178_(); }
         public boolean m_60710_(LevelReader level, BlockPos pos) { return f_61112_.m_7898_(m_7160_(), level, pos); }
-        public void m_60682_(Level level, BlockPos pos, Entity entity) { f_61112_.m_7892_(m_7160_(), level, pos, entity); }
         public List<ItemStack> m_287290_(LootParams.Builder builder) { return f_61112_.m_7381_(m_7160_(), builder); }
-        public RenderShape m_60799_() { return f_61112_.m_7514_(m_7160_()); }
-        public float m_60800_(BlockGetter level, BlockPos pos) { return props().destroyTime; }
-        public int m_60791_() { return props().lightEmission.applyAsInt(m_7160_()); }
-        public PushReaction m_60811_() { return props().pushReaction; }
-        public boolean m_60815_() { return props().canOcclude; }
-        public boolean m_60823_() { return props().isRandomlyTicking; }
-        public boolean m_60834_() { return props().requiresCorrectToolForDrops; }
-        public SoundType m_60827_() { return props().soundType; }
-        public MapColor m_284242_(BlockGetter level, BlockPos pos) { return props().mapColor; }
-        public NoteBlockInstrument m_280603_() { return props().instrument; }
     }
 }

@@ -33,10 +33,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
             s.neighbours.put(p, byValue);
         }
     }
-    public List<S> m_61056_() { return states; }
     public S m_61090_() { return states.get(0); }
-    public O m_61091_() { return owner; }
-    public List<Property<?>> m_61092_() { return properties; }
 
     public static class Builder<O, S extends StateHolder<O, S>> {
         private final O owner;

@@ -12,6 +12,5 @@ public class BlockInWorld {
 
     public BlockInWorld(LevelReader level, BlockPos pos, boolean loadChunks) { this.level = level; this.pos = pos; }
     public BlockState m_61168_() { return level.m_8055_(pos); }
-    public BlockPos m_61176_() { return pos; }
     public static Predicate<BlockInWorld> m_61169_(Predicate<BlockState> state) { return b -> b != null && state.test(b.m_61168_()); }
 }

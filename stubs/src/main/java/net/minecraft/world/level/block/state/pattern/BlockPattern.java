@@ -20,7 +20,7 @@ public class BlockPattern {
         for (BlockPos p : BlockPos.m_121940_(pos, pos.m_7918_(n - 1, n - 1, n - 1)))
             for (Direction finger : Direction.values())
                 for (Direction thumb : Direction.values())
-                    if (thumb != finger && thumb != finger.m_122424_() && matches(level, p, finger, thumb)) return new BlockPatternMatch(p, finger, thumb);
+                    if (thumb != finger && thumb != finger.m_122424_() && matches(level, p, finger, thumb)) return new BlockPatternMatch(p);
         return null;
     }
 
@@ -37,11 +37,8 @@ public class BlockPattern {
 
     public static class BlockPatternMatch {
         private final BlockPos frontTopLeft;
-        private final Direction forwards, up;
 
-        public BlockPatternMatch(BlockPos frontTopLeft, Direction forwards, Direction up) { this.frontTopLeft = frontTopLeft; this.forwards = forwards; this.up = up; }
+        public BlockPatternMatch(BlockPos frontTopLeft) { this.frontTopLeft = frontTopLeft; }
         public BlockPos m_61228_() { return frontTopLeft; }
-        public Direction m_61233_() { return forwards; }
-        public Direction m_61234_() { return up; }
     }
 }
