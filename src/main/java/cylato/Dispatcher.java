@@ -8,8 +8,6 @@ public class Dispatcher {
     public static SimpleChannel CHANNEL;
 
     public static void register() {
-        if (CHANNEL == null) {
-            CHANNEL = NetworkRegistry.newSimpleChannel(new ResourceLocation("cylato", "main"), () -> "1", "1"::equals, "1"::equals);
-        }
+        CHANNEL = NetworkRegistry.newSimpleChannel(new ResourceLocation("cylato", "main"), () -> "1", "1"::equals, "1"::equals);
     }
 }

@@ -2,7 +2,6 @@ package cylato;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -17,6 +16,6 @@ public class Quest {
     }
 
     public static List<Map<Map<String, String>, ItemStack>> getQuests() {
-        return Collections.unmodifiableList(QUESTS);
+        return QUESTS;
     }
 }

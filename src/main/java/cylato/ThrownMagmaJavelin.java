@@ -12,8 +12,9 @@ public class ThrownMagmaJavelin extends AbstractArrow {
         super(type, level);
     }
 
-    public void setJavelin(ItemStack stack) {
+    public ThrownMagmaJavelin setJavelin(ItemStack stack) {
         this.javelin = stack.m_41777_();
+        return this;
     }
 
     @Override

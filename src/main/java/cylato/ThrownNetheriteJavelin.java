@@ -12,8 +12,9 @@ public class ThrownNetheriteJavelin extends AbstractArrow {
         super(type, level);
     }
 
-    public void setJavelin(ItemStack stack) {
+    public ThrownNetheriteJavelin setJavelin(ItemStack stack) {
         this.javelin = stack.m_41777_();
+        return this;
     }
 
     @Override

@@ -13,9 +13,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 import cylato.Register;
+import cylato.snowmad.SnowMad;
 
 public class AncianShark extends Monster implements RangedAttackMob {
     public AncianShark(EntityType<? extends AncianShark> type, Level level) {
@@ -50,14 +50,7 @@ public class AncianShark extends Monster implements RangedAttackMob {
 
     @Override
     public void m_6504_(LivingEntity target, float velocity) {
-        CannonBall ball = Register.cannon_ball.get().m_20615_(m_9236_());
-        ball.m_5602_(this);
-        ball.m_6034_(m_20185_(), m_20227_(0.5D), m_20189_());
-        Vec3 power = new Vec3(target.m_20185_() - m_20185_(), target.m_20227_(0.5D) - m_20227_(0.5D), target.m_20189_() - m_20189_()).m_82541_().m_82490_(0.1D);
-        ball.f_36813_ = power.f_82479_;
-        ball.f_36814_ = power.f_82480_;
-        ball.f_36815_ = power.f_82481_;
-        m_9236_().m_7967_(ball);
+        SnowMad.shoot(this, target, Register.cannon_ball.get().m_20615_(m_9236_()));
         m_5496_(Register.ancian_shark_shoot.get(), 1.0F, 1.0F);
     }
 }

@@ -3,8 +3,9 @@ package cylato.ancianshark;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.Fireball;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
+
+import cylato.IceBall;
 
 public class CannonBall extends Fireball {
     public CannonBall(EntityType<? extends CannonBall> type, Level level) {
@@ -12,18 +13,8 @@ public class CannonBall extends Fireball {
     }
 
     @Override
-    protected void m_5790_(EntityHitResult result) {
-        super.m_5790_(result);
-        if (!m_9236_().f_46443_) {
-            result.m_82443_().m_6469_(m_269291_().m_269390_(this, m_19749_()), 6.0F);
-        }
-    }
-
-    @Override
     protected void m_6532_(HitResult result) {
         super.m_6532_(result);
-        if (!m_9236_().f_46443_) {
-            m_146870_();
-        }
+        IceBall.hit(this, result);
     }
 }

@@ -12,10 +12,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 
-@OnlyIn(Dist.CLIENT)
 public class BabyEnderDragonRenderer extends EntityRenderer<BabyEnderDragon> {
     private static final ResourceLocation TEXTURE = new ResourceLocation("cylato", "textures/entity/dragon_baby.png");
     private final EnderDragonRenderer.DragonModel model;
@@ -27,15 +25,20 @@ public class BabyEnderDragonRenderer extends EntityRenderer<BabyEnderDragon> {
 
     @Override
     public void m_7392_(BabyEnderDragon entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+        draw(model, entity, partialTicks, poseStack, buffer, packedLight, TEXTURE);
+        super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+    }
+
+    // EnderDragonRenderer's body draw with a cylato texture; MagmaDragonRenderer draws the same way.
+    public static void draw(EnderDragonRenderer.DragonModel model, EnderDragon entity, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight, ResourceLocation texture) {
         poseStack.m_85836_();
         poseStack.m_252781_(Axis.f_252436_.m_252977_(-Mth.m_14189_(partialTicks, entity.f_19859_, entity.m_146908_())));
         poseStack.m_252880_(0.0F, 0.0F, 1.0F);
         poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
         poseStack.m_252880_(0.0F, -1.501F, 0.0F);
         model.m_6839_(entity, 0.0F, 0.0F, partialTicks);
-        model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(TEXTURE)), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+        model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(texture)), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
         poseStack.m_85849_();
-        super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
     }
 
     @Override

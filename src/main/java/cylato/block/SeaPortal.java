@@ -1,50 +1,9 @@
 package cylato.block;
 
-import java.util.function.Function;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
-import net.minecraftforge.common.util.ITeleporter;
-
 import cylato.Register;
 
-public class SeaPortal extends Block {
+public class SeaPortal extends SavagePortal {
     public SeaPortal() {
-        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_).m_60910_().m_60955_().m_60953_((state) -> 15).m_60913_(-1.0F, 3600000.0F).m_222994_().m_278166_(PushReaction.BLOCK));
-    }
-
-    @Override
-    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-        if (level instanceof ServerLevel && entity.m_6072_()) {
-            if (entity.m_287157_() > 0) {
-                return;
-            }
-            ResourceKey<Level> resourcekey = level.m_46472_() == Register.Sea ? Level.f_46428_ : Register.Sea;
-            ServerLevel serverlevel = ((ServerLevel) level).m_7654_().m_129880_(resourcekey);
-            if (serverlevel == null) {
-                return;
-            }
-            entity.m_287199_(10);
-            entity.changeDimension(serverlevel, new ITeleporter() {
-                @Override
-                public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
-                    return repositionEntity.apply(false);
-                }
-            });
-        }
-    }
-
-    @Override
-    public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
-        level.m_7106_(Register.sea_portal.get(), pos.m_123341_() + random.m_188500_(), pos.m_123342_() + random.m_188500_(), pos.m_123343_() + random.m_188500_(), 0.0D, 0.0D, 0.0D);
+        super(Register.Sea, Register.sea_portal);
     }
 }

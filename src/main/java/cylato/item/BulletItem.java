@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-import cylato.Bullet;
 import cylato.Register;
 
 public class BulletItem extends ArrowItem {
@@ -17,7 +16,7 @@ public class BulletItem extends ArrowItem {
 
     @Override
     public AbstractArrow m_6394_(Level level, ItemStack stack, LivingEntity shooter) {
-        Bullet bullet = new Bullet(Register.bullet.get(), level);
+        AbstractArrow bullet = Register.bullet.get().m_20615_(level);
         bullet.m_5602_(shooter);
         bullet.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_());
         return bullet;

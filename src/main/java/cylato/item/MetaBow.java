@@ -5,11 +5,6 @@ import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-import cylato.APArrow;
-import cylato.EnderArrow;
-import cylato.FrostArrow;
-import cylato.FrozenArrow;
-import cylato.NagaArrow;
 import cylato.Register;
 
 public class MetaBow extends BowItem {
@@ -23,15 +18,15 @@ public class MetaBow extends BowItem {
         Level level = arrow.m_9236_();
         AbstractArrow paired;
         if (this == Register.ap_bow.get()) {
-            paired = new APArrow(Register.ap_arrow.get(), level);
+            paired = Register.ap_arrow.get().m_20615_(level);
         } else if (this == Register.ender_bow.get()) {
-            paired = new EnderArrow(Register.ender_arrow.get(), level);
+            paired = Register.ender_arrow.get().m_20615_(level);
         } else if (this == Register.frost_bow.get()) {
-            paired = new FrostArrow(Register.frost_arrow.get(), level);
+            paired = Register.frost_arrow.get().m_20615_(level);
         } else if (this == Register.frozen_bow.get()) {
-            paired = new FrozenArrow(Register.frozen_arrow.get(), level);
+            paired = Register.frozen_arrow.get().m_20615_(level);
         } else if (this == Register.naga_bow.get()) {
-            paired = new NagaArrow(Register.naga_arrow.get(), level);
+            paired = Register.naga_arrow.get().m_20615_(level);
         } else {
             return arrow;
         }

@@ -12,8 +12,6 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 
 import cylato.Register;
-import cylato.ThrownMagmaJavelin;
-import cylato.ThrownNetheriteJavelin;
 
 public class MetaJavelin extends TridentItem {
     public MetaJavelin() {
@@ -31,16 +29,7 @@ public class MetaJavelin extends TridentItem {
             return;
         }
         stack.m_41622_(1, player, p -> p.m_21190_(entity.m_7655_()));
-        AbstractArrow javelin;
-        if (this == Register.netherite_javelin.get()) {
-            ThrownNetheriteJavelin netherite = new ThrownNetheriteJavelin(Register.netherite_javelin_entity.get(), level);
-            netherite.setJavelin(stack);
-            javelin = netherite;
-        } else {
-            ThrownMagmaJavelin magma = new ThrownMagmaJavelin(Register.magma_javelin_entity.get(), level);
-            magma.setJavelin(stack);
-            javelin = magma;
-        }
+        AbstractArrow javelin = this == Register.netherite_javelin.get() ? Register.netherite_javelin_entity.get().m_20615_(level).setJavelin(stack) : Register.magma_javelin_entity.get().m_20615_(level).setJavelin(stack);
         javelin.m_5602_(player);
         javelin.m_6034_(player.m_20185_(), player.m_20188_() - 0.1D, player.m_20189_());
         javelin.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 2.5F, 1.0F);

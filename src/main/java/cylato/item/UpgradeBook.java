@@ -2,7 +2,6 @@ package cylato.item;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -17,10 +16,6 @@ public class UpgradeBook extends Item {
 
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-        ItemStack stack = player.m_21120_(hand);
-        if (!level.f_46443_) {
-            player.m_5893_(new SimpleMenuProvider((id, inventory, p) -> new GuiUpdradeBookServer(id, inventory), stack.m_41786_()));
-        }
-        return InteractionResultHolder.m_19092_(stack, level.f_46443_);
+        return CookBook.openMenu(level, player, hand, (id, inventory, p) -> new GuiUpdradeBookServer(id, inventory));
     }
 }

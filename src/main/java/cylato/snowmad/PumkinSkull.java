@@ -5,8 +5,9 @@ import net.minecraft.world.entity.projectile.Fireball;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
+
+import cylato.IceBall;
 
 public class PumkinSkull extends Fireball {
     public PumkinSkull(EntityType<? extends PumkinSkull> type, Level level) {
@@ -19,18 +20,8 @@ public class PumkinSkull extends Fireball {
     }
 
     @Override
-    protected void m_5790_(EntityHitResult result) {
-        super.m_5790_(result);
-        if (!m_9236_().f_46443_) {
-            result.m_82443_().m_6469_(m_269291_().m_269390_(this, m_19749_()), 6.0F);
-        }
-    }
-
-    @Override
     protected void m_6532_(HitResult result) {
         super.m_6532_(result);
-        if (!m_9236_().f_46443_) {
-            m_146870_();
-        }
+        IceBall.hit(this, result);
     }
 }

@@ -35,12 +35,17 @@ public class SnowMad extends Monster implements RangedAttackMob {
     public void m_6504_(LivingEntity target, float velocity) {
         AbstractHurtingProjectile skull = pumpkinNext ? Register.pumkin_skull.get().m_20615_(m_9236_()) : Register.frost_skull_entity.get().m_20615_(m_9236_());
         pumpkinNext = !pumpkinNext;
-        skull.m_5602_(this);
-        skull.m_6034_(m_20185_(), m_20227_(0.5D), m_20189_());
-        Vec3 power = new Vec3(target.m_20185_() - m_20185_(), target.m_20227_(0.5D) - m_20227_(0.5D), target.m_20189_() - m_20189_()).m_82541_().m_82490_(0.1D);
-        skull.f_36813_ = power.f_82479_;
-        skull.f_36814_ = power.f_82480_;
-        skull.f_36815_ = power.f_82481_;
-        m_9236_().m_7967_(skull);
+        shoot(this, target, skull);
+    }
+
+    // Sets the shooter's projectile off from its middle towards the target's; AncianShark shoots the same way.
+    public static void shoot(Monster shooter, LivingEntity target, AbstractHurtingProjectile ball) {
+        ball.m_5602_(shooter);
+        ball.m_6034_(shooter.m_20185_(), shooter.m_20227_(0.5D), shooter.m_20189_());
+        Vec3 power = new Vec3(target.m_20185_() - shooter.m_20185_(), target.m_20227_(0.5D) - shooter.m_20227_(0.5D), target.m_20189_() - shooter.m_20189_()).m_82541_().m_82490_(0.1D);
+        ball.f_36813_ = power.f_82479_;
+        ball.f_36814_ = power.f_82480_;
+        ball.f_36815_ = power.f_82481_;
+        shooter.m_9236_().m_7967_(ball);
     }
 }

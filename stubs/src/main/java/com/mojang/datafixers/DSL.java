@@ -2,7 +2,5 @@
 package com.mojang.datafixers;
 
 public interface DSL {
-    interface TypeReference {
-        String typeName();
-    }
+    interface TypeReference { String typeName(); }
 }

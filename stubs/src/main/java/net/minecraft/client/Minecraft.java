@@ -1,16 +1,11 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.*;
 
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
+    static final Minecraft INSTANCE = new Minecraft();
     public Screen f_91080_;
-
     public static Minecraft m_91087_() { return INSTANCE; }
-
-    public void m_91152_(Screen screen) {
-        f_91080_ = screen;
-        if (screen != null) screen.m_6575_(this, 480, 270);
-    }
+    public void m_91152_(Screen screen) { f_91080_ = screen; if (screen != null) screen.f_96544_ = 270; }
 }

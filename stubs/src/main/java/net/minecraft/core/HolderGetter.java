@@ -1,8 +1,6 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
-public interface HolderGetter<T> {
-    Holder.Reference<T> m_255043_(ResourceKey<T> key);
-}
+public interface HolderGetter<T> { Holder.Reference<T> m_255043_(ResourceKey<T> key); }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.core;
 
-public interface Registry<T> {
-}
+public interface Registry<T> {}

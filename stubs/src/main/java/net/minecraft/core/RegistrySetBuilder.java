@@ -1,14 +1,10 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.core;
 
-import net.minecraft.data.worldgen.BootstapContext;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.data.worldgen.*;
+import net.minecraft.resources.*;
 
 public class RegistrySetBuilder {
     public <T> RegistrySetBuilder m_254916_(ResourceKey<? extends Registry<T>> key, RegistryBootstrap<T> bootstrap) { return this; }
-
-    @FunctionalInterface
-    public interface RegistryBootstrap<T> {
-        void run(BootstapContext<T> context);
-    }
+    public interface RegistryBootstrap<T> { void run(BootstapContext<T> context); }
 }

@@ -2,33 +2,11 @@
 package net.minecraft.resources;
 
 public class ResourceLocation {
-    private final String namespace;
-    private final String path;
-
-    public ResourceLocation(String location) {
-        this(location.indexOf(':') >= 0 ? location.substring(0, location.indexOf(':')) : "minecraft",
-                location.substring(location.indexOf(':') + 1));
-    }
-
-    public ResourceLocation(String namespace, String path) {
-        this.namespace = namespace.isEmpty() ? "minecraft" : namespace;
-        this.path = path;
-        if (!this.namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+")) {
-            throw new IllegalArgumentException("Non [a-z0-9_.-] character in location: " + namespace + ":" + path);
-        }
-    }
-
-    public String m_135827_() { return namespace; }
-    public String m_135815_() { return path; }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ResourceLocation r && namespace.equals(r.namespace) && path.equals(r.path);
-    }
-
-    @Override
-    public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
-
-    @Override
-    public String toString() { return namespace + ":" + path; }
+    private final String id;
+    public ResourceLocation(String location) { id = location.contains(":") ? location : "minecraft:" + location; }
+    public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
+    public String m_135827_() { return id.substring(0, id.indexOf(':')); }
+    public boolean equals(Object o) { return o instanceof ResourceLocation r && id.equals(r.id); }
+    public int hashCode() { return id.hashCode(); }
+    public String toString() { return id; }
 }

@@ -1,35 +1,30 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.server;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import javax.annotation.Nullable;
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.fml.LogicalSide;
 
 public class MinecraftServer {
     private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
     private int tickCount;
-
     public MinecraftServer(Collection<ResourceKey<Level>> keys) {
         levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
         for (ResourceKey<Level> k : keys) levels.computeIfAbsent(k, key -> new ServerLevel(this, key));
     }
-    @Nullable
     public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
     public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
     public int m_129921_() { return tickCount; }
     public void tickServer() {
         tickCount++;
         for (ServerLevel level : levels.values()) {
-            MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, level));
+            MinecraftForge.EVENT_BUS.post(new LevelTickEvent(LogicalSide.SERVER, Phase.START, level));
             level.m_8793_(() -> true);
-            MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, level));
+            MinecraftForge.EVENT_BUS.post(new LevelTickEvent(LogicalSide.SERVER, Phase.END, level));
         }
     }
 }

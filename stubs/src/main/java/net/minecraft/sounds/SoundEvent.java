@@ -1,14 +1,8 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SoundEvent {
-    private final ResourceLocation location;
-
-    private SoundEvent(ResourceLocation location) { this.location = location; }
-
-    public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
-    public ResourceLocation m_11660_() { return location; }
-    public String toString() { return "SoundEvent[" + location + "]"; }
+    public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(); }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.sounds;
 
-public enum SoundSource {
-    MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
-}
+public enum SoundSource { NEUTRAL, PLAYERS }

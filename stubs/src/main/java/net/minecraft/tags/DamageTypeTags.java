@@ -1,12 +1,10 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.tags;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.damagesource.*;
 
 public interface DamageTypeTags {
-    TagKey<DamageType> f_268524_ = m_269486_("is_projectile");
-
-    private static TagKey<DamageType> m_269486_(String name) { return TagKey.m_203882_(Registries.f_268580_, new ResourceLocation(name)); }
+    TagKey<DamageType> f_268524_ = TagKey.m_203882_(Registries.f_268580_, new ResourceLocation("is_projectile"));
 }

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
     Random random();
-
     static RandomSource m_216327_() { return m_216335_(new Random().nextLong()); }
     static RandomSource m_216335_(long seed) { Random random = new Random(seed); return () -> random; }
     default int m_188503_(int bound) { return random().nextInt(bound); }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world;
 
-public class DifficultyInstance {
-    public DifficultyInstance(Difficulty base, long dayTime, long inhabited, float moon) {}
-}
+public class DifficultyInstance {}

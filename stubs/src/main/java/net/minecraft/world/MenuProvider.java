@@ -1,9 +1,6 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuConstructor;
+import net.minecraft.world.inventory.*;
 
-public interface MenuProvider extends MenuConstructor {
-    Component m_5446_();
-}
+public interface MenuProvider extends MenuConstructor {}

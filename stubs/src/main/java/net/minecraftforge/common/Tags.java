@@ -1,13 +1,11 @@
 // Stand-in for Forge (the host): only what cylato calls.
 package net.minecraftforge.common;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.*;
 
 public class Tags {
-    public static class Blocks {
-        public static final TagKey<Block> ENDERMAN_PLACE_ON_BLACKLIST = TagKey.m_203882_(Registries.f_256747_, new ResourceLocation("forge", "enderman_place_on_blacklist"));
-    }
+    public static class Blocks { public static final TagKey<Block> ENDERMAN_PLACE_ON_BLACKLIST = TagKey.m_203882_(Registries.f_256747_, new ResourceLocation("forge", "enderman_place_on_blacklist")); }
 }

@@ -1,24 +1,17 @@
 // Stand-in for Forge (the host): only what cylato calls.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
     private final ResourceKey<CreativeModeTab> tabKey;
     private final List<ItemStack> entries = new ArrayList<>();
-
     public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-
     public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-
     public List<ItemStack> getEntries() { return entries; }
-
     public void m_246326_(ItemLike item) { entries.add(new ItemStack(item)); }
 }

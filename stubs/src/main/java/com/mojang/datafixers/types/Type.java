@@ -1,5 +1,4 @@
 // Stand-in for a Mojang library (the host): only what cylato calls.
 package com.mojang.datafixers.types;
 
-public abstract class Type<A> {
-}
+public abstract class Type<A> {}

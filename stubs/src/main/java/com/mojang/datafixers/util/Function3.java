@@ -1,7 +1,4 @@
 // Stand-in for a Mojang library (the host): only what cylato calls.
 package com.mojang.datafixers.util;
 
-@FunctionalInterface
-public interface Function3<T1, T2, T3, R> {
-    R apply(T1 t1, T2 t2, T3 t3);
-}
+public interface Function3<T1, T2, T3, R> { R apply(T1 t1, T2 t2, T3 t3); }

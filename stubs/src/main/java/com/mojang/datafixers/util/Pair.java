@@ -1,17 +1,6 @@
 // Stand-in for a Mojang library (the host): only what cylato calls.
 package com.mojang.datafixers.util;
 
-public class Pair<F, S> {
-    private final F first;
-    private final S second;
-
-    public Pair(F first, S second) {
-        this.first = first;
-        this.second = second;
-    }
-
+public record Pair<F, S>(F getFirst, S getSecond) {
     public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); }
-
-    public F getFirst() { return first; }
-    public S getSecond() { return second; }
 }

@@ -1,17 +1,12 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.client.model;
 
-import java.util.function.Function;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityModel<T extends Entity> extends Model {
     public float f_102608_;
-
-    protected EntityModel() { this(RenderType::m_110458_); }
-    protected EntityModel(Function<ResourceLocation, RenderType> renderType) { super(renderType); }
-
-    public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {}
-    public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+    protected EntityModel() { super(RenderType::m_110458_); }
+    public void m_6839_(T e, float swing, float amount, float partialTick) {}
+    public void m_6973_(T e, float swing, float amount, float age, float yaw, float pitch) {}
 }

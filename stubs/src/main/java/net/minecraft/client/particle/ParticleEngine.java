@@ -1,16 +1,10 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.client.particle;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import java.util.*;
+import net.minecraft.core.particles.*;
 
 public class ParticleEngine {
     public static final Map<ParticleType<?>, SpriteParticleRegistration<?>> PROVIDERS = new HashMap<>();
-
-    @FunctionalInterface
-    public interface SpriteParticleRegistration<T extends ParticleOptions> {
-        ParticleProvider<T> m_107419_(SpriteSet sprites);
-    }
+    public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> m_107419_(SpriteSet sprites); }
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.client.particle;
 
-import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.particles.*;
 
 public class PortalParticle {
-    public static class Provider implements ParticleProvider<SimpleParticleType> {
-        public Provider(SpriteSet sprites) {}
-    }
+    public static class Provider implements ParticleProvider<SimpleParticleType> { public Provider(SpriteSet sprites) {} }
 }

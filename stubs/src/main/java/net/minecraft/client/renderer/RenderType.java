@@ -1,14 +1,14 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RenderType(String name, ResourceLocation texture) {
     public static RenderType m_110463_() { return new RenderType("cutout", null); }
     public static RenderType m_110466_() { return new RenderType("translucent", null); }
+    public static RenderType m_173239_() { return new RenderType("end_portal", null); }
     public static RenderType m_110458_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
     public static RenderType m_110446_(ResourceLocation texture) { return new RenderType("entity_solid", texture); }
     public static RenderType m_110464_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull_z_offset", texture); }
-    public static RenderType m_173239_() { return new RenderType("end_portal", null); }
     public static RenderType m_110473_(ResourceLocation texture) { return new RenderType("entity_translucent", texture); }
 }

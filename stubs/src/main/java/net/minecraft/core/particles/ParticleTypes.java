@@ -1,17 +1,12 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.core.particles;
 
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
-public class ParticleTypes {
-    public static final SimpleParticleType f_123754_ = m_123824_("item_snowball", false);
-    public static final SimpleParticleType f_123755_ = m_123824_("large_smoke", false);
-    public static final SimpleParticleType f_123760_ = m_123824_("portal", false);
-    public static final SimpleParticleType f_123762_ = m_123824_("smoke", false);
-
-    private static SimpleParticleType m_123824_(String id, boolean overrideLimiter) {
-        SimpleParticleType type = new SimpleParticleType(overrideLimiter);
-        ForgeRegistries.PARTICLE_TYPES.register("minecraft:" + id, type);
-        return type;
-    }
+public interface ParticleTypes {
+    SimpleParticleType f_123754_ = m_123824_("item_snowball");
+    SimpleParticleType f_123755_ = m_123824_("large_smoke");
+    SimpleParticleType f_123760_ = m_123824_("portal");
+    SimpleParticleType f_123762_ = m_123824_("smoke");
+    private static SimpleParticleType m_123824_(String id) { SimpleParticleType t = new SimpleParticleType(false); ForgeRegistries.PARTICLE_TYPES.register("minecraft:" + id, t); return t; }
 }

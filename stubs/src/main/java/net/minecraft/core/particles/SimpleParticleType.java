@@ -2,7 +2,5 @@
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-    public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
-
-    public SimpleParticleType m_6012_() { return this; }
+    public SimpleParticleType(boolean overrideLimiter) {}
 }

@@ -1,11 +1,4 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.network.chat;
 
-public class MutableComponent implements Component {
-    private final String text;
-
-    MutableComponent(String text) { this.text = text; }
-
-    public String getString() { return text; }
-    public String toString() { return text; }
-}
+public class MutableComponent implements Component {}

@@ -1,9 +1,4 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.network.syncher;
 
-public class EntityDataAccessor<T> {
-    private final int id;
-
-    public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) { this.id = id; }
-    public int m_135015_() { return id; }
-}
+public class EntityDataAccessor<T> {}

@@ -3,6 +3,6 @@ package net.minecraft.util.valueproviders;
 
 import net.minecraft.util.RandomSource;
 
-public abstract class IntProvider {
-    public abstract int m_214085_(RandomSource random);
+public interface IntProvider {
+    int m_214085_(RandomSource random);
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.effect;
 
-public class MobEffect {
-    protected MobEffect(MobEffectCategory category, int color) {}
-}
+public class MobEffect {}

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.entity;
 
-public enum MoverType { SELF, PLAYER, PISTON, SHULKER_BOX, SHULKER }
+public enum MoverType { SELF }

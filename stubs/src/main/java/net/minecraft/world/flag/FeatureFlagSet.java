@@ -1,5 +1,4 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.flag;
 
-public final class FeatureFlagSet {
-}
+public final class FeatureFlagSet {}

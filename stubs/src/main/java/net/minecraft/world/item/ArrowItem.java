@@ -1,13 +1,11 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.Arrow;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.level.*;
 
 public class ArrowItem extends Item {
-    public ArrowItem(Item.Properties properties) { super(properties); }
-
+    public ArrowItem(Properties p) { super(p); }
     public AbstractArrow m_6394_(Level level, ItemStack stack, LivingEntity shooter) { return new Arrow(level, shooter); }
 }

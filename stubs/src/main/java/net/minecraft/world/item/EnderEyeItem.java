@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class EnderEyeItem extends Item {
-    public EnderEyeItem(Item.Properties properties) { super(properties); }
+    public EnderEyeItem(Properties p) { super(p); }
 }

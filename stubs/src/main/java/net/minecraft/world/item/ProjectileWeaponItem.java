@@ -1,22 +1,21 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.item;
 
-import java.util.function.Predicate;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public abstract class ProjectileWeaponItem extends Item {
-    public static final Predicate<ItemStack> f_43005_ = stack -> stack.m_41720_() instanceof ArrowItem;
-    public static final Predicate<ItemStack> f_43006_ = f_43005_.or(stack -> stack.m_150930_(Items.f_42688_));
-
-    public ProjectileWeaponItem(Item.Properties properties) { super(properties); }
-
+    public ProjectileWeaponItem(Properties p) { super(p); }
     public Predicate<ItemStack> m_6442_() { return m_6437_(); }
-    public abstract Predicate<ItemStack> m_6437_();
-    public abstract int m_6615_();
-
-    public static ItemStack m_43010_(LivingEntity entity, Predicate<ItemStack> predicate) {
-        if (predicate.test(entity.m_21120_(InteractionHand.OFF_HAND))) return entity.m_21120_(InteractionHand.OFF_HAND);
-        return predicate.test(entity.m_21120_(InteractionHand.MAIN_HAND)) ? entity.m_21120_(InteractionHand.MAIN_HAND) : ItemStack.f_41583_;
+    public Predicate<ItemStack> m_6437_() { return s -> s.m_41720_() instanceof ArrowItem; }
+    public static ItemStack m_43010_(LivingEntity e, Predicate<ItemStack> p) { return p.test(e.m_21206_()) ? e.m_21206_() : p.test(e.m_21205_()) ? e.m_21205_() : ItemStack.f_41583_; }
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+        ItemStack stack = player.m_21120_(hand);
+        if (player.m_6298_(stack).m_41619_()) return InteractionResultHolder.m_19100_(stack);
+        player.m_6672_(hand);
+        return InteractionResultHolder.m_19096_(stack);
     }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.item;
 
-public enum Rarity {
-    COMMON, UNCOMMON, RARE, EPIC
-}
+public enum Rarity { UNCOMMON }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class SimpleFoiledItem extends Item {
-    public SimpleFoiledItem(Item.Properties properties) { super(properties); }
+    public SimpleFoiledItem(Properties p) { super(p); }
 }

@@ -1,17 +1,14 @@
 // Stand-in for Forge (the host): only what cylato calls.
 package net.minecraftforge.client.event;
 
-import java.util.function.Supplier;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraftforge.eventbus.api.*;
 
 public abstract class EntityRenderersEvent extends Event {
     public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-        public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { EntityModelSet.LAYERS.put(layer, supplier); }
+        public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> s) { EntityModelSet.LAYERS.put(layer, s); }
     }
-
-    public static class RegisterRenderers extends EntityRenderersEvent {
-    }
+    public static class RegisterRenderers extends EntityRenderersEvent {}
 }

@@ -1,12 +1,4 @@
 // Stand-in for Forge (the host): only what cylato calls.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
-@Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
-public @interface Cancelable {
-}
+public @interface Cancelable {}

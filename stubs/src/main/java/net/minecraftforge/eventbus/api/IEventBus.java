@@ -1,7 +1,7 @@
 // Stand-in for Forge (the host): only what cylato calls.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public interface IEventBus {
     void register(Object target);

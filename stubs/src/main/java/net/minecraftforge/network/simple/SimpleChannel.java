@@ -1,5 +1,4 @@
 // Stand-in for Forge (the host): only what cylato calls.
 package net.minecraftforge.network.simple;
 
-public class SimpleChannel {
-}
+public class SimpleChannel {}

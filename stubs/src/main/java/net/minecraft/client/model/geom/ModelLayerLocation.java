@@ -1,6 +1,6 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {}

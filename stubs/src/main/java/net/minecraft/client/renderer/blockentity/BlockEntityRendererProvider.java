@@ -1,18 +1,10 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.client.renderer.blockentity;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.level.block.entity.*;
 
-@FunctionalInterface
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
     BlockEntityRenderer<T> m_173570_(Context context);
-
-    class Context {
-        private final EntityModelSet models = new EntityModelSet();
-
-        public ModelPart m_173582_(ModelLayerLocation layer) { return models.m_171103_(layer); }
-    }
+    class Context { public ModelPart m_173582_(ModelLayerLocation layer) { return new EntityModelSet().m_171103_(layer); } }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.IllagerModel;
-import net.minecraft.world.entity.monster.AbstractIllager;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.monster.*;
 
 public abstract class IllagerRenderer<T extends AbstractIllager> extends MobRenderer<T, IllagerModel<T>> {
-    protected IllagerRenderer(EntityRendererProvider.Context context, IllagerModel<T> model, float shadowRadius) { super(context, model, shadowRadius); }
+    protected IllagerRenderer(EntityRendererProvider.Context c, IllagerModel<T> m, float shadow) { super(c, m, shadow); }
 }

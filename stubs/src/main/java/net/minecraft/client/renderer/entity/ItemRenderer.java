@@ -1,12 +1,11 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.world.item.ItemDisplayContext;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ItemRenderer {
-    public void m_269128_(ItemStack stack, ItemDisplayContext context, int light, int overlay, PoseStack poseStack, MultiBufferSource buffer, Level level, int seed) {}
+    public void m_269128_(ItemStack stack, ItemDisplayContext context, int light, int overlay, PoseStack p, MultiBufferSource b, Level level, int seed) {}
 }

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.IllagerModel;
-import net.minecraft.world.entity.monster.Pillager;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.monster.*;
 
-public class PillagerRenderer extends IllagerRenderer<Pillager> {
-    public PillagerRenderer(EntityRendererProvider.Context context) { super(context, new IllagerModel<>(context.m_174023_(ModelLayers.f_171161_)), 0.5F); }
-
-    public ResourceLocation m_5478_(Pillager entity) { return new ResourceLocation("textures/entity/illager/pillager.png"); }
+public abstract class PillagerRenderer extends IllagerRenderer<Pillager> {
+    public PillagerRenderer(EntityRendererProvider.Context c) { super(c, new IllagerModel<>(c.m_174023_(ModelLayers.f_171161_)), 0.5F); }
 }

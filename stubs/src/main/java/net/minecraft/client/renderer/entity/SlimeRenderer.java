@@ -1,13 +1,9 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.SlimeModel;
-import net.minecraft.world.entity.monster.Slime;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.monster.*;
 
-public class SlimeRenderer extends MobRenderer<Slime, SlimeModel<Slime>> {
-    public SlimeRenderer(EntityRendererProvider.Context context) { super(context, new SlimeModel<>(context.m_174023_(ModelLayers.f_171241_)), 0.25F); }
-
-    public ResourceLocation m_5478_(Slime entity) { return new ResourceLocation("textures/entity/slime/slime.png"); }
+public abstract class SlimeRenderer extends MobRenderer<Slime, EntityModel<Slime>> {
+    public SlimeRenderer(EntityRendererProvider.Context c) { super(c, new EntityModel<>() {}, 0.25F); }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.client.resources.model;
 
-public class ModelManager {
-}
+public class ModelManager {}

@@ -1,14 +1,9 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.data.worldgen.placement;
 
-import java.util.List;
-
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import java.util.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class VegetationPlacements {
-    public static List<PlacementModifier> m_195479_(PlacementModifier modifier) {
-        return List.of(modifier, InSquarePlacement.m_191715_(), PlacementUtils.f_195355_, BiomeFilter.m_191561_());
-    }
+    public static List<PlacementModifier> m_195479_(PlacementModifier modifier) { return List.of(modifier, InSquarePlacement.m_191715_(), PlacementUtils.f_195355_, BiomeFilter.m_191561_()); }
 }

@@ -1,15 +1,11 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class Fireball extends AbstractHurtingProjectile implements ItemSupplier {
     public Fireball(EntityType<? extends Fireball> type, Level level) { super(type, level); }
-    public Fireball(EntityType<? extends Fireball> type, double x, double y, double z, double dx, double dy, double dz, Level level) { super(type, x, y, z, dx, dy, dz, level); }
-    public Fireball(EntityType<? extends Fireball> type, LivingEntity shooter, double dx, double dy, double dz, Level level) { super(type, shooter, dx, dy, dz, level); }
     public ItemStack m_7846_() { return new ItemStack(Items.f_42613_); }
 }

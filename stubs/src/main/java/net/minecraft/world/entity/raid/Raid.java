@@ -1,5 +1,4 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.entity.raid;
 
-public class Raid {
-}
+public class Raid {}

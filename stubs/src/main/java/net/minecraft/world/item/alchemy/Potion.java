@@ -1,13 +1,9 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-import net.minecraft.world.effect.MobEffectInstance;
+import java.util.*;
+import net.minecraft.world.effect.*;
 
 public class Potion {
-    private final List<MobEffectInstance> effects;
-
-    public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
-
-    public List<MobEffectInstance> m_43488_() { return effects; }
+    public List<MobEffectInstance> m_43488_() { return List.of(); }
 }

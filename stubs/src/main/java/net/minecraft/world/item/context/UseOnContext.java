@@ -1,34 +1,21 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class UseOnContext {
     private final Player player;
     private final BlockHitResult hitResult;
-    private final Level level;
     private final ItemStack itemStack;
-
-    public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-        this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult);
-    }
-
-    protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-        this.player = player;
-        this.hitResult = hitResult;
-        this.itemStack = itemStack;
-        this.level = level;
-    }
-
+    public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this.player = player; this.hitResult = hitResult; itemStack = player.m_21120_(hand); }
     public BlockPos m_8083_() { return hitResult.m_82425_(); }
     public Direction m_43719_() { return hitResult.m_82434_(); }
     public ItemStack m_43722_() { return itemStack; }
     public Player m_43723_() { return player; }
-    public Level m_43725_() { return level; }
+    public Level m_43725_() { return player.m_9236_(); }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.item.enchantment;
 
-public class Enchantment {
-}
+public class Enchantment {}

@@ -5,6 +5,5 @@ import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 
 public class SaplingBlock extends Block {
     private final AbstractTreeGrower treeGrower;
-
     public SaplingBlock(AbstractTreeGrower treeGrower, Properties properties) { super(properties); this.treeGrower = treeGrower; }
 }

@@ -1,18 +1,13 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-public class SkullBlock extends AbstractSkullBlock {
+public abstract class SkullBlock extends Block implements EntityBlock {
     public static final IntegerProperty f_56314_ = IntegerProperty.m_61631_("rotation", 0, 15);
-
-    public SkullBlock(Type type, Properties properties) { super(type, properties); }
+    public SkullBlock(Type type, Properties properties) { super(properties); }
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_56314_); }
-
     public interface Type {}
-
-    public enum Types implements Type { SKELETON, WITHER_SKELETON, PLAYER, ZOMBIE, CREEPER, PIGLIN, DRAGON }
 }

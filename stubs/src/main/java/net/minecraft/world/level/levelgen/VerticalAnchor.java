@@ -1,11 +1,7 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.level.levelgen;
 
-public class VerticalAnchor {
-    private final String kind;
-    private final int value;
-
-    private VerticalAnchor(String kind, int value) { this.kind = kind; this.value = value; }
+public record VerticalAnchor(String kind, int value) {
     public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor("absolute", y); }
     public static VerticalAnchor m_158930_(int offset) { return new VerticalAnchor("above_bottom", offset); }
     public static VerticalAnchor m_158935_(int offset) { return new VerticalAnchor("below_top", offset); }

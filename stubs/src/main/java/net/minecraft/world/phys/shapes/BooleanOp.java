@@ -2,7 +2,5 @@
 package net.minecraft.world.phys.shapes;
 
 public interface BooleanOp {
-    BooleanOp f_82689_ = (a, b) -> a && b;
-
-    boolean m_82701_(boolean a, boolean b);
+    BooleanOp f_82689_ = new BooleanOp() {};
 }

@@ -1,9 +1,9 @@
 // Stand-in for Forge (the host): only what cylato calls.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Cancelable;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
 
 @Cancelable
 public class LivingUseTotemEvent extends LivingEvent {

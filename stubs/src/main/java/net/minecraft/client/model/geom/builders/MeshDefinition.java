@@ -1,10 +1,9 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class MeshDefinition {
-    private final PartDefinition root = new PartDefinition(PartPose.f_171404_);
-
+    final PartDefinition root = new PartDefinition(PartPose.f_171404_);
     public PartDefinition m_171576_() { return root; }
 }

@@ -7,7 +7,6 @@ public class AttributeMap {
     private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
     private final AttributeSupplier supplier;
 
-    public AttributeMap(AttributeSupplier supplier) { this.supplier = Objects.requireNonNull(supplier, "no attributes registered for this entity type"); }
-    public AttributeInstance m_22146_(Attribute attribute) { return attributes.computeIfAbsent(attribute, supplier::m_22250_); }
-    public double m_22181_(Attribute attribute) { AttributeInstance i = attributes.get(attribute); return i != null ? i.m_22135_() : supplier.m_22245_(attribute); }
+    public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
+    public AttributeInstance m_22146_(Attribute a) { return attributes.computeIfAbsent(a, k -> supplier.values.containsKey(k) ? new AttributeInstance(supplier.values.get(k)) : null); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class FloatGoal extends Goal {
     public FloatGoal(Mob mob) {}

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class RandomStrollGoal extends Goal {
     public RandomStrollGoal(PathfinderMob mob, double speed) {}
-    public RandomStrollGoal(PathfinderMob mob, double speed, int interval) {}
     public boolean m_8036_() { return false; }
 }

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class FlyingPathNavigation extends PathNavigation {
-    private boolean canOpenDoors, canPassDoors;
-
     public FlyingPathNavigation(Mob mob, Level level) { super(mob, level); }
-    public void m_26440_(boolean canOpenDoors) { this.canOpenDoors = canOpenDoors; }
-    public void m_26443_(boolean canPassDoors) { this.canPassDoors = canPassDoors; }
+    public void m_26440_(boolean canOpenDoors) {}
+    public void m_26443_(boolean canPassDoors) {}
 }

@@ -7,5 +7,4 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState extends BlockBehaviour.BlockStateBase {
     public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { super(block, values); }
-    protected BlockState m_7160_() { return this; }
 }

@@ -3,9 +3,6 @@ package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.Heightmap;
 
-public class HeightmapPlacement extends PlacementModifier {
-    private final Heightmap.Types heightmap;
-
-    private HeightmapPlacement(Heightmap.Types heightmap) { this.heightmap = heightmap; }
+public record HeightmapPlacement(Heightmap.Types heightmap) implements PlacementModifier {
     public static HeightmapPlacement m_191702_(Heightmap.Types heightmap) { return new HeightmapPlacement(heightmap); }
 }

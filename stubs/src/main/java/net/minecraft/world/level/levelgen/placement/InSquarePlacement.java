@@ -1,8 +1,6 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.level.levelgen.placement;
 
-public class InSquarePlacement extends PlacementModifier {
-    private static final InSquarePlacement INSTANCE = new InSquarePlacement();
-
-    public static InSquarePlacement m_191715_() { return INSTANCE; }
+public class InSquarePlacement implements PlacementModifier {
+    public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }

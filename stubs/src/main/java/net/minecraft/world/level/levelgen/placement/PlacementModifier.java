@@ -1,5 +1,4 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.level.levelgen.placement;
 
-public abstract class PlacementModifier {
-}
+public interface PlacementModifier {}

@@ -1,16 +1,12 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.level.block.state.pattern;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 public class BlockPatternBuilder {
     private final List<String[]> pattern = new ArrayList<>();
     private final Map<Character, Predicate<BlockInWorld>> lookup = new HashMap<>(Map.of(' ', b -> true));
-
     public static BlockPatternBuilder m_61243_() { return new BlockPatternBuilder(); }
     public BlockPatternBuilder m_61247_(String... aisle) { pattern.add(aisle); return this; }
     public BlockPatternBuilder m_61244_(char symbol, Predicate<BlockInWorld> predicate) { lookup.put(symbol, predicate); return this; }

@@ -5,6 +5,5 @@ import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
     public static final DirectionProperty f_61374_ = DirectionProperty.m_61549_("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
-    public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
     public static final IntegerProperty f_61422_ = IntegerProperty.m_61631_("level", 0, 15);
 }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
 import java.util.List;
 
 public class BooleanProperty extends Property<Boolean> {
-    protected BooleanProperty(String name) { super(name, Boolean.class); }
-    public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
-    public Collection<Boolean> m_6908_() { return List.of(true, false); }
+    protected BooleanProperty() { super(List.of(false, true)); }
+    public static BooleanProperty m_61465_(String name) { return new BooleanProperty(); }
 }

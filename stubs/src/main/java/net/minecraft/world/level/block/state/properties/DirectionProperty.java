@@ -4,7 +4,7 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.List;
 import net.minecraft.core.Direction;
 
-public class DirectionProperty extends EnumProperty<Direction> {
-    protected DirectionProperty(String name, List<Direction> values) { super(name, Direction.class, values); }
-    public static DirectionProperty m_61549_(String name, Direction... values) { return new DirectionProperty(name, List.of(values)); }
+public class DirectionProperty extends Property<Direction> {
+    protected DirectionProperty(List<Direction> values) { super(values); }
+    public static DirectionProperty m_61549_(String name, Direction... values) { return new DirectionProperty(List.of(values)); }
 }

@@ -1,14 +1,9 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.stream.IntStream;
 
 public class IntegerProperty extends Property<Integer> {
-    private final List<Integer> values = new ArrayList<>();
-
-    protected IntegerProperty(String name, int min, int max) { super(name, Integer.class); for (int i = min; i <= max; i++) values.add(i); }
-    public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, min, max); }
-    public Collection<Integer> m_6908_() { return values; }
+    protected IntegerProperty(int min, int max) { super(IntStream.rangeClosed(min, max).boxed().toList()); }
+    public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(min, max); }
 }

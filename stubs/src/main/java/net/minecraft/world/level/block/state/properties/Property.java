@@ -4,12 +4,7 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.Collection;
 
 public abstract class Property<T extends Comparable<T>> {
-    private final Class<T> clazz;
-    private final String name;
-
-    protected Property(String name, Class<T> clazz) { this.name = name; this.clazz = clazz; }
-    public Class<T> m_61709_() { return clazz; }
-    public abstract Collection<T> m_6908_();
-    @Override
-    public String toString() { return name; }
+    private final Collection<T> values;
+    protected Property(Collection<T> values) { this.values = values; }
+    public Collection<T> m_6908_() { return values; }
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state.properties;
 import net.minecraft.core.Direction;
 
 public class RotationSegment {
-    public static int m_245225_(Direction direction) { return segment(direction.m_122435_()); }
-    private static int segment(float degrees) { return (int) Math.floor(degrees / 22.5F + 0.5F) & 15; }
+    public static int m_245225_(Direction direction) { return (int) Math.floor(direction.m_122435_() / 22.5F + 0.5F) & 15; }
     public static float m_245107_(int segment) { return segment * 22.5F; }
 }

@@ -2,9 +2,8 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 public class NoneFeatureConfiguration implements FeatureConfiguration {
     public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
-    public static final Codec<NoneFeatureConfiguration> f_67815_ = RecordCodecBuilder.create(i -> null);
+    public static final Codec<NoneFeatureConfiguration> f_67815_ = null;
 }

@@ -5,18 +5,8 @@ import java.util.List;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
-public class OreConfiguration implements FeatureConfiguration {
-    private final List<TargetBlockState> targetStates;
-    private final int size;
-
-    public OreConfiguration(List<TargetBlockState> targetStates, int size) { this.targetStates = targetStates; this.size = size; }
+public record OreConfiguration(List<TargetBlockState> targetStates, int size) implements FeatureConfiguration {
     public OreConfiguration(RuleTest target, BlockState state, int size) { this(List.of(m_161021_(target, state)), size); }
     public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
-
-    public static class TargetBlockState {
-        private final RuleTest target;
-        private final BlockState state;
-
-        TargetBlockState(RuleTest target, BlockState state) { this.target = target; this.state = state; }
-    }
+    public record TargetBlockState(RuleTest target, BlockState state) {}
 }

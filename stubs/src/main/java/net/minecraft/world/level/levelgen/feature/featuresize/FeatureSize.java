@@ -1,5 +1,4 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
-public abstract class FeatureSize {
-}
+public interface FeatureSize {}

@@ -4,7 +4,6 @@ package net.minecraft.world.level.levelgen.feature.stateproviders;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-public abstract class BlockStateProvider {
-    public static SimpleStateProvider m_191382_(Block block) { return m_191384_(block.m_49966_()); }
-    public static SimpleStateProvider m_191384_(BlockState state) { return new SimpleStateProvider(state); }
+public record BlockStateProvider(BlockState state) {
+    public static BlockStateProvider m_191382_(Block block) { return new BlockStateProvider(block.m_49966_()); }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public abstract class TreeDecorator {
-}
+public interface TreeDecorator {}

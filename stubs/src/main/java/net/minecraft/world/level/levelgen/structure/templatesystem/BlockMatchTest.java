@@ -3,8 +3,4 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.Block;
 
-public class BlockMatchTest extends RuleTest {
-    private final Block block;
-
-    public BlockMatchTest(Block block) { this.block = block; }
-}
+public record BlockMatchTest(Block block) implements RuleTest {}

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-public abstract class RuleTest {
-}
+public interface RuleTest {}

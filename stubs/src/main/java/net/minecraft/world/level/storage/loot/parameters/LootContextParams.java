@@ -1,13 +1,12 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.level.storage.loot.parameters;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
 public class LootContextParams {
-    public static final LootContextParam<Entity> f_81455_ = new LootContextParam<>(new ResourceLocation("this_entity"));
-    public static final LootContextParam<Vec3> f_81460_ = new LootContextParam<>(new ResourceLocation("origin"));
-    public static final LootContextParam<ItemStack> f_81463_ = new LootContextParam<>(new ResourceLocation("tool"));
+    public static final LootContextParam<Entity> f_81455_ = new LootContextParam<>();
+    public static final LootContextParam<Vec3> f_81460_ = new LootContextParam<>();
+    public static final LootContextParam<ItemStack> f_81463_ = new LootContextParam<>();
 }

@@ -1,5 +1,0 @@
-// Stand-in for a Mojang library (the host): only what cylato calls.
-package com.mojang.datafixers.kinds;
-
-public interface App<F extends K1, A> {
-}

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft (the host): only what cylato calls.
-package net.minecraft.world.effect;
-
-public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

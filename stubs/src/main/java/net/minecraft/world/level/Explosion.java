@@ -1,5 +1,0 @@
-// Stand-in for Minecraft (the host): only what cylato calls.
-package net.minecraft.world.level;
-
-public class Explosion {
-}
