@@ -136,6 +136,8 @@ public class cylato_2 {
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::onFMLClientSetupEvent);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::addCreative);
+        // GatherDataEvent is a mod-bus event, so Event (a game-bus subscriber) hands it over here.
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(Event::gatherData);
         // This puts the instance's @SubscribeEvent methods on the game bus. QuestEvent gets its
         // own instance there on the next line.
         MinecraftForge.EVENT_BUS.register(this);

@@ -11,6 +11,6 @@ import net.minecraftforge.event.level.*;
 
 public class ForgeEventFactory {
     public static boolean onBlockPlace(Entity entity, BlockSnapshot blockSnapshot, Direction direction) { return MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(blockSnapshot, entity)); }
-    public static boolean getMobGriefingEvent(Level level, Entity entity) { return true; }
+    public static boolean getMobGriefingEvent(Level level, Entity entity) { return level.mobGriefing; }
     public static EntityTeleportEvent.EnderEntity onEnderTeleport(LivingEntity entity, double targetX, double targetY, double targetZ) { var event = new EntityTeleportEvent.EnderEntity(entity, targetX, targetY, targetZ); MinecraftForge.EVENT_BUS.post(event); return event; }
 }

@@ -33,10 +33,11 @@ public abstract class Entity {
     private double x, y, z;
     private Vec3 v = Vec3.f_82478_;
     private float yRot, xRot;
-    private boolean onGround, noGravity, removed;
-    private int portalCooldown;
+    private boolean onGround, noGravity, removed, invulnerable;
+    private int portalCooldown, air = 300, fire;
 
     public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
+    public EntityType<?> m_6095_() { return type; }
     protected void m_8097_() {}
     public Level m_9236_() { return level; }
     public int m_19879_() { return id; }
@@ -46,7 +47,7 @@ public abstract class Entity {
     public MinecraftServer m_20194_() { return level.m_7654_(); }
     public DamageSources m_269291_() { return new DamageSources(); }
     public Component m_5446_() { return Component.m_237113_(getClass().getSimpleName()); }
-    public void m_8119_() { f_19854_ = x; f_19855_ = y; f_19856_ = z; f_19859_ = yRot; f_19860_ = xRot; f_19797_++; if (portalCooldown > 0) portalCooldown--; }
+    public void m_8119_() { f_19854_ = x; f_19855_ = y; f_19856_ = z; f_19859_ = yRot; f_19860_ = xRot; f_19797_++; if (portalCooldown > 0) portalCooldown--; if (fire > 0) fire--; }
     public double m_20185_() { return x; }
     public double m_20186_() { return y; }
     public double m_20189_() { return z; }
@@ -79,14 +80,16 @@ public abstract class Entity {
     public boolean m_20067_() { return false; }
     public boolean m_20145_() { return false; }
     public boolean m_5833_() { return false; }
-    public boolean m_6060_() { return false; }
+    public boolean m_6060_() { return fire > 0; }
+    public void m_20254_(int seconds) { fire = Math.max(fire, seconds * 20); }
     public boolean m_20159_() { return false; }
     public boolean m_20367_(Entity e) { return false; }
     public boolean m_6109_() { return m_21515_(); }
     public boolean m_21515_() { return !level.f_46443_; }
     public boolean m_20069_() { return level.m_6425_(m_20183_()).m_205070_(FluidTags.f_13131_); }
     public int m_6062_() { return 300; }
-    public void m_20301_(int air) {}
+    public int m_20146_() { return air; }
+    public void m_20301_(int air) { this.air = air; }
     public int m_287157_() { return portalCooldown; }
     public void m_287199_(int cooldown) { portalCooldown = cooldown; }
     public boolean m_6072_() { return true; }
@@ -98,7 +101,9 @@ public abstract class Entity {
         onGround = m.f_82480_ < 0.0D && y >= top - 1.0E-7D && level.m_8055_(BlockPos.m_274561_(x + m.f_82479_, ny, z + m.f_82481_)).m_280555_();
         if (onGround) { ny = top; v = new Vec3(v.f_82479_, 0.0D, v.f_82481_); }
         m_6034_(x + m.f_82479_, ny, z + m.f_82481_);
+        m_20101_();
     }
+    protected void m_20101_() { AABB b = m_20191_(); Level l = level; for (BlockPos p : BlockPos.m_121940_(BlockPos.m_274561_(b.f_82288_ + 1.0E-7D, b.f_82289_ + 1.0E-7D, b.f_82290_ + 1.0E-7D), BlockPos.m_274561_(b.f_82291_ - 1.0E-7D, b.f_82292_ - 1.0E-7D, b.f_82293_ - 1.0E-7D))) l.m_8055_(p).m_60682_(l, p, this); }
     public void m_19920_(float speed, Vec3 input) {
         double l = input.m_82556_();
         if (l < 1.0E-7D) return;
@@ -108,7 +113,8 @@ public abstract class Entity {
     }
     public double m_20275_(double x, double y, double z) { double a = this.x - x, b = this.y - y, c = this.z - z; return a * a + b * b + c * c; }
     public double m_20280_(Entity e) { return m_20275_(e.x, e.y, e.z); }
-    public boolean m_6673_(DamageSource source) { return false; }
+    public void m_20331_(boolean invulnerable) { this.invulnerable = invulnerable; }
+    public boolean m_6673_(DamageSource source) { return invulnerable; }
     public boolean m_6469_(DamageSource source, float amount) { return false; }
     public boolean m_142535_(float distance, float multiplier, DamageSource source) { return false; }
     protected void m_7840_(double dy, boolean onGround, BlockState state, BlockPos pos) {}

@@ -1,11 +1,16 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.animal.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.living.*;
 import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> {
@@ -19,6 +24,12 @@ public class EntityType<T extends Entity> {
     EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
     private static <T extends Entity> EntityType<T> register(String id, EntityType<T> type) { ForgeRegistries.ENTITY_TYPES.register(id, type); return type; }
     public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+    public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+        T e = m_20615_(level);
+        e.m_6034_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D);
+        if (e instanceof Mob m) { var ev = new MobSpawnEvent.FinalizeSpawn(m, level); if (!MinecraftForge.EVENT_BUS.post(ev)) m.m_6518_(level, new DifficultyInstance(), reason, null, null); if (ev.isSpawnCancelled()) return null; }
+        level.m_7967_(e); return e;
+    }
     public float m_20678_() { return width; }
     public float m_20679_() { return height; }
     public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }

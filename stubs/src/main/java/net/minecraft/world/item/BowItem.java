@@ -1,6 +1,7 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.item;
 
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
@@ -21,5 +22,6 @@ public class BowItem extends ProjectileWeaponItem {
         if (!p.m_150110_().f_35937_) ammo.m_41774_(1);
     }
     public int m_8105_(ItemStack stack) { return 72000; }
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { player.m_6672_(hand); return InteractionResultHolder.m_19096_(player.m_21120_(hand)); }
     public AbstractArrow customArrow(AbstractArrow arrow) { return arrow; }
 }

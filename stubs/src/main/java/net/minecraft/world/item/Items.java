@@ -1,6 +1,7 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 
 public interface Items {
@@ -8,6 +9,7 @@ public interface Items {
     Item f_42386_ = m_42813_("iron_axe");
     Item f_42391_ = m_42813_("diamond_axe");
     Item f_42411_ = m_42813_("bow", new BowItem(new Item.Properties()));
+    Item f_42717_ = m_42813_("crossbow", new CrossbowItem(new Item.Properties()));
     Item f_42412_ = m_42813_("arrow", new ArrowItem(new Item.Properties()));
     Item f_42415_ = m_42813_("diamond");
     Item f_42416_ = m_42813_("iron_ingot");
@@ -22,6 +24,7 @@ public interface Items {
     Item f_42687_ = m_42813_("pumpkin_pie");
     Item f_42688_ = m_42813_("firework_rocket");
     Item f_42713_ = m_42813_("trident", new TridentItem(new Item.Properties()));
+    Item f_42047_ = m_42813_("carved_pumpkin", new BlockItem(Blocks.f_50143_, new Item.Properties()));
     Item f_42736_ = m_42813_("splash_potion");
     Item f_42747_ = m_42813_("totem_of_undying");
     private static Item m_42813_(String id) { return m_42813_(id, new Item(new Item.Properties())); }

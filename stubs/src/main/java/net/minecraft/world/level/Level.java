@@ -27,6 +27,7 @@ public class Level implements LevelAccessor {
     public final boolean f_46443_;
     public final RandomSource f_46441_ = RandomSource.m_216327_();
     public Difficulty difficulty = Difficulty.NORMAL;
+    public boolean mobGriefing = true;
     private long gameTime, dayTime;
     private final ResourceKey<Level> dimension;
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -6,5 +6,8 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
 public class BlockSnapshot {
-    public static BlockSnapshot create(ResourceKey<Level> dim, LevelAccessor level, BlockPos pos) { return new BlockSnapshot(); }
+    private final BlockPos pos;
+    private BlockSnapshot(BlockPos pos) { this.pos = pos; }
+    public static BlockSnapshot create(ResourceKey<Level> dim, LevelAccessor level, BlockPos pos) { return new BlockSnapshot(pos.m_7949_()); }
+    public BlockPos getPos() { return pos; }
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -11,12 +12,16 @@ import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
     private final Inventory inventory = new Inventory(this);
     private final Abilities abilities = new Abilities();
+    private final FoodData foodData = new FoodData();
     public AbstractContainerMenu f_36096_;
     private int containerCounter;
 
     public Player(Level level) { super(EntityType.f_20532_, level); }
     public Inventory m_150109_() { return inventory; }
     public Abilities m_150110_() { return abilities; }
+    public FoodData m_36324_() { return foodData; }
+    public ItemStack m_5584_(Level level, ItemStack stack) { FoodProperties f = stack.m_41720_().m_41473_(); if (f != null) foodData.m_38707_(f.m_38744_(), 0); return super.m_5584_(level, stack); }
+    public void m_8107_() { inventory.m_36068_(); super.m_8107_(); }
     public ItemStack m_6298_(ItemStack weapon) {
         if (weapon.m_41720_() instanceof ProjectileWeaponItem w) for (ItemStack s : inventory.f_35974_) if (w.m_6437_().test(s)) return s;
         return abilities.f_35937_ ? new ItemStack(Items.f_42412_) : ItemStack.f_41583_;

@@ -1,4 +1,9 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.entity.raid;
 
-public class Raid {}
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+
+public class Raid {
+    public Raid(int id, ServerLevel level, BlockPos center) {}
+}

@@ -7,7 +7,9 @@ import net.minecraft.world.level.*;
 
 public abstract class Raider extends PatrollingMonster {
     protected Raider(EntityType<? extends Raider> type, Level level) { super(type, level); }
-    public Raid m_37885_() { return null; }
+    private Raid raid;
+    public Raid m_37885_() { return raid; }
+    public void m_37851_(Raid raid) { this.raid = raid; }
     public boolean m_37882_() { return false; }
     public boolean m_37886_() { return false; }
     public void m_37897_(boolean canJoinRaid) {}

@@ -17,6 +17,7 @@ public class Blocks {
     public static final Block f_49999_ = r("oak_log");
     public static final Block f_50080_ = r("obsidian");
     public static final Block f_50126_ = r("ice");
+    public static final Block f_50093_ = r("farmland");
     public static final Block f_50127_ = r("snow_block");
     public static final Block f_50134_ = r("netherrack");
     public static final Block f_50141_ = r("glowstone");

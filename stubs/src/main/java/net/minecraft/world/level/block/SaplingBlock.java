@@ -4,6 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 
 public class SaplingBlock extends Block {
-    private final AbstractTreeGrower treeGrower;
-    public SaplingBlock(AbstractTreeGrower treeGrower, Properties properties) { super(properties); this.treeGrower = treeGrower; }
+    private final AbstractTreeGrower f_55975_;
+    public SaplingBlock(AbstractTreeGrower treeGrower, Properties properties) { super(properties); f_55975_ = treeGrower; }
 }

@@ -13,6 +13,8 @@ public class MobSpawnEvent extends EntityEvent {
     @Cancelable
     public static class FinalizeSpawn extends MobSpawnEvent {
         public FinalizeSpawn(Mob mob, ServerLevelAccessor level) { super(mob, level); }
-        public void setSpawnCancelled(boolean cancel) {}
+        private boolean spawnCancelled;
+        public void setSpawnCancelled(boolean cancel) { spawnCancelled = cancel; }
+        public boolean isSpawnCancelled() { return spawnCancelled; }
     }
 }

@@ -15,5 +15,6 @@ public class WrappedGoal extends Goal {
     public void m_8041_() { if (running) { running = false; goal.m_8041_(); } }
     public void m_8037_() { goal.m_8037_(); }
     public EnumSet<Flag> m_7684_() { return goal.m_7684_(); }
+    public boolean m_7620_() { return running; }
     public Goal m_26015_() { return goal; }
 }
