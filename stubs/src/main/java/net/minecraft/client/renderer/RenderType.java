@@ -1,9 +1,10 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.client.renderer;
 
+import com.mojang.blaze3d.vertex.*;
 import net.minecraft.resources.*;
 
-public record RenderType(String name, ResourceLocation texture) {
+public record RenderType(String name, ResourceLocation texture) implements VertexConsumer {
     public static RenderType m_110463_() { return new RenderType("cutout", null); }
     public static RenderType m_110466_() { return new RenderType("translucent", null); }
     public static RenderType m_173239_() { return new RenderType("end_portal", null); }

@@ -79,6 +79,15 @@ public abstract class Entity {
     public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
     public boolean m_20067_() { return false; }
     public boolean m_20145_() { return false; }
+    private int ticksFrozen;
+    private Component customName;
+    private boolean customNameVisible;
+    public void m_146917_(int ticks) { ticksFrozen = ticks; }
+    public boolean m_146890_() { return ticksFrozen >= 140; }
+    public void m_6593_(Component name) { customName = name; }
+    public boolean m_8077_() { return customName != null; }
+    public void m_20340_(boolean visible) { customNameVisible = visible; }
+    public boolean m_6052_() { return customNameVisible && m_8077_(); }
     public boolean m_5833_() { return false; }
     public boolean m_6060_() { return fire > 0; }
     public void m_20254_(int seconds) { fire = Math.max(fire, seconds * 20); }

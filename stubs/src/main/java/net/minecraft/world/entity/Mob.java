@@ -46,6 +46,7 @@ public abstract class Mob extends LivingEntity {
     public void m_21570_(float xxa) { f_20900_ = xxa; }
     public void m_21441_(BlockPathTypes type, float malus) {}
     protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+    public final InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
     public boolean m_8023_() { return false; }
     protected boolean m_21527_() { return false; }
     protected SoundEvent m_7515_() { return null; }

@@ -5,7 +5,10 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
-    protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
+    private final MenuType<?> f_38843_;
+    public final int f_38840_;
+    protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { f_38843_ = menuType; f_38840_ = containerId; }
+    public MenuType<?> m_6772_() { return f_38843_; }
     public abstract ItemStack m_7648_(Player player, int index);
     public abstract boolean m_6875_(Player player);
 }

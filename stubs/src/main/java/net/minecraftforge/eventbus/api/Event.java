@@ -6,5 +6,7 @@ public class Event {
     private boolean canceled;
     public boolean isCanceled() { return canceled; }
     public void setCanceled(boolean cancel) { canceled = cancel; }
-    public Result getResult() { return Result.DEFAULT; }
+    private Result result = Result.DEFAULT;
+    public Result getResult() { return result; }
+    public void setResult(Result value) { result = value; }
 }

@@ -6,5 +6,5 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.world.level.block.state.*;
 
 public class BlockRenderDispatcher {
-    public void m_110912_(BlockState state, PoseStack p, MultiBufferSource b, int light, int overlay) {}
+    public void m_110912_(BlockState state, PoseStack p, MultiBufferSource b, int light, int overlay) { VertexConsumer.draw(null, state, null, p, light); }
 }

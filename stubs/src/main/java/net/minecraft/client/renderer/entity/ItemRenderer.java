@@ -7,5 +7,5 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class ItemRenderer {
-    public void m_269128_(ItemStack stack, ItemDisplayContext context, int light, int overlay, PoseStack p, MultiBufferSource b, Level level, int seed) {}
+    public void m_269128_(ItemStack stack, ItemDisplayContext context, int light, int overlay, PoseStack p, MultiBufferSource b, Level level, int seed) { VertexConsumer.draw(null, stack, context, p, light); }
 }

@@ -10,6 +10,6 @@ public abstract class AbstractSkeleton extends Monster implements RangedAttackMo
     protected AbstractSkeleton(EntityType<? extends AbstractSkeleton> type, Level level) { super(type, level); }
     public static AttributeSupplier.Builder m_32166_() { return Monster.m_33035_(); }
     protected abstract SoundEvent m_7878_();
-    public boolean m_142548_() { return false; }
+    public boolean m_142548_() { return m_146890_(); }
     public void m_6504_(LivingEntity target, float power) {}
 }
