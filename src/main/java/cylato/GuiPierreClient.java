@@ -1,20 +1,10 @@
 package cylato;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class GuiPierreClient extends AbstractContainerScreen<GuiPierreServer> {
-    private static final ResourceLocation TEXTURE = new ResourceLocation("cylato:textures/gui/pierre.png");
-
+public class GuiPierreClient extends MenuScreen<GuiPierreServer> {
     public GuiPierreClient(GuiPierreServer menu, Inventory inventory, Component title) {
-        super(menu, inventory, title);
-    }
-
-    @Override
-    protected void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY) {
-        graphics.m_280218_(TEXTURE, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
+        super(menu, inventory, title, "pierre");
     }
 }
