@@ -9,6 +9,5 @@ public class GuiGraphics {
     public final List<Object> log = new ArrayList<>();
     public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int w, int h) { log.add(texture); }
     public void m_280480_(ItemStack stack, int x, int y) { log.add(stack); }
-    public void m_280370_(Font font, ItemStack stack, int x, int y) {}
     public int m_280488_(Font font, String text, int x, int y, int color) { log.add(text); return x; }
 }

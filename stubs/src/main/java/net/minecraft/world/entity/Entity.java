@@ -24,7 +24,6 @@ public abstract class Entity {
     private final EntityType<?> type;
     private Level level;
     private final int id = ++nextId;
-    private final UUID uuid = UUID.randomUUID();
     public final RandomSource f_19796_ = RandomSource.m_216327_();
     public int f_19797_;
     protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
@@ -41,7 +40,6 @@ public abstract class Entity {
     protected void m_8097_() {}
     public Level m_9236_() { return level; }
     public int m_19879_() { return id; }
-    public UUID m_20148_() { return uuid; }
     public void m_7350_(EntityDataAccessor<?> key) {}
     public RandomSource m_217043_() { return f_19796_; }
     public MinecraftServer m_20194_() { return level.m_7654_(); }

@@ -21,9 +21,7 @@ public final class ItemStack {
     public boolean m_150930_(Item other) { return m_41720_() == other; }
     public int m_41613_() { return m_41619_() ? 0 : count; }
     public void m_41764_(int count) { this.count = count; }
-    public void m_41769_(int n) { count += n; }
     public void m_41774_(int n) { count -= n; }
-    public int m_41741_() { return m_41720_().m_41459_(); }
     public int m_41779_() { return m_41720_().m_8105_(this); }
     public Component m_41786_() { return Component.m_237113_(""); }
     public boolean m_41782_() { return tag != null; }

@@ -9,9 +9,7 @@ import net.minecraft.world.level.*;
 
 public abstract class ProjectileWeaponItem extends Item {
     public ProjectileWeaponItem(Properties p) { super(p); }
-    public Predicate<ItemStack> m_6442_() { return m_6437_(); }
     public Predicate<ItemStack> m_6437_() { return s -> s.m_41720_() instanceof ArrowItem; }
-    public static ItemStack m_43010_(LivingEntity e, Predicate<ItemStack> p) { return p.test(e.m_21206_()) ? e.m_21206_() : p.test(e.m_21205_()) ? e.m_21205_() : ItemStack.f_41583_; }
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         ItemStack stack = player.m_21120_(hand);
         if (player.m_6298_(stack).m_41619_()) return InteractionResultHolder.m_19100_(stack);

@@ -10,5 +10,4 @@ public abstract class Screen {
     protected Screen(Component title) {}
     public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) {}
     public void m_280273_(GuiGraphics g) {}
-    public boolean m_6050_(double mouseX, double mouseY, double delta) { return false; }
 }

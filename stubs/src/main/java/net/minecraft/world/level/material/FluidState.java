@@ -5,6 +5,5 @@ import net.minecraft.tags.TagKey;
 
 public record FluidState(Fluid type) {
     public boolean m_76170_() { return type.source; }
-    public boolean m_76178_() { return type == Fluids.f_76191_; }
     public boolean m_205070_(TagKey<Fluid> tag) { return tag.contains(type); }
 }
