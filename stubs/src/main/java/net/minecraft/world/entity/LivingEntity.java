@@ -53,7 +53,7 @@ public abstract class LivingEntity extends Entity {
         if (!m_9236_().f_46443_) for (EquipmentSlot slot : EquipmentSlot.values()) { ItemStack o = lastEquipment.getOrDefault(slot, ItemStack.f_41583_), n = m_6844_(slot); if (!ItemStack.m_150942_(o, n)) { attributes.m_22161_(o.m_41720_().m_7167_(slot)); attributes.m_22178_(n.m_41720_().m_7167_(slot)); lastEquipment.put(slot, n.m_41777_()); } }
         effects.values().removeIf(e -> !e.m_19552_(this, null));
         if (m_6117_() && m_21120_(usedHand) != useItem) m_5810_();
-        else if (m_6117_() && --useItemRemaining <= 0) { m_21008_(usedHand, useItem.m_41671_(m_9236_(), this)); m_5810_(); }
+        else if (m_6117_()) { useItem.m_41720_().m_5929_(m_9236_(), this, useItem, useItemRemaining); if (--useItemRemaining <= 0) { m_21008_(usedHand, useItem.m_41671_(m_9236_(), this)); m_5810_(); } }
         if (f_20911_ && ++f_20913_ >= 6) f_20911_ = false;
         if (!f_20911_) f_20913_ = 0;
         m_8107_();
