@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/** The Gui*Client screens: each draws its menu's texture, cylato:textures/gui/<menu id>.png. */
+// The Gui*Client screens: each draws its menu's texture, cylato:textures/gui/<menu id>.png.
 public abstract class MenuScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
     private final ResourceLocation texture;
 

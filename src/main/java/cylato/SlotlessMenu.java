@@ -5,7 +5,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 
-/** The Gui*Server menus: they hold no slots, so they stay valid and move nothing. */
+// The Gui*Server menus: they hold no slots, so they stay valid and move nothing.
 public abstract class SlotlessMenu extends AbstractContainerMenu {
     protected SlotlessMenu(MenuType<?> type, int containerId) {
         super(type, containerId);

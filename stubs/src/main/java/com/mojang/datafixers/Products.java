@@ -5,7 +5,6 @@ import com.mojang.datafixers.util.Function3;
 
 public interface Products {
     final class P3<F, T1, T2, T3> {
-        public P3(Object t1, Object t2, Object t3) {}
         public <R> Object apply(Object instance, Function3<T1, T2, T3, R> function) { return null; }
     }
 }

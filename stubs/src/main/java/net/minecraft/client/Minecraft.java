@@ -10,5 +10,5 @@ public class Minecraft {
     public Screen f_91080_;
     public static Minecraft m_91087_() { return INSTANCE; }
     public void m_91398_() { MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START)); MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END)); }
-    public void m_91152_(Screen screen) { f_91080_ = screen; if (screen != null) screen.f_96544_ = 270; }
+    public void m_91152_(Screen screen) { f_91080_ = screen; }
 }

@@ -21,7 +21,6 @@ public class BlockPos extends Vec3i {
         public MutableBlockPos(double x, double y, double z) { super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
         public MutableBlockPos m_122178_(int x, int y, int z) { this.x = x; this.y = y; this.z = z; return this; }
         public MutableBlockPos m_122173_(Direction d) { return m_122178_(x + d.m_122429_(), y + d.m_122430_(), z + d.m_122431_()); }
-        @Override
         public BlockPos m_7949_() { return new BlockPos(x, y, z); }
     }
 }

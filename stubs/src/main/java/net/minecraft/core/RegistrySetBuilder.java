@@ -9,8 +9,7 @@ public class RegistrySetBuilder {
     private final Map<ResourceKey<?>, RegistryBootstrap<?>> entries = new LinkedHashMap<>();
     public <T> RegistrySetBuilder m_254916_(ResourceKey<? extends Registry<T>> key, RegistryBootstrap<T> bootstrap) { entries.put(key, bootstrap); return this; }
     public interface RegistryBootstrap<T> { void run(BootstapContext<T> context); }
-    @SuppressWarnings("unchecked")
-    public Map<ResourceKey<?>, Map<ResourceKey<?>, Object>> build() {
+    @SuppressWarnings("unchecked") public Map<ResourceKey<?>, Map<ResourceKey<?>, Object>> build() {
         Map<ResourceKey<?>, Map<ResourceKey<?>, Object>> all = new LinkedHashMap<>();
         entries.forEach((registry, bootstrap) -> {
             Map<ResourceKey<?>, Object> values = new LinkedHashMap<>();

@@ -17,5 +17,5 @@ public interface SoundEvents {
     SoundEvent f_12423_ = m_12656_("entity.skeleton.ambient");
     SoundEvent f_12424_ = m_12656_("entity.skeleton.death");
     SoundEvent f_12520_ = m_12656_("item.trident.throw");
-    private static SoundEvent m_12656_(String id) { SoundEvent s = new SoundEvent(); ForgeRegistries.SOUND_EVENTS.register("minecraft:" + id, s); return s; }
+    private static SoundEvent m_12656_(String id) { return ForgeRegistries.SOUND_EVENTS.register(id, new SoundEvent()); }
 }

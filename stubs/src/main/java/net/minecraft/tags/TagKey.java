@@ -10,8 +10,7 @@ public final class TagKey<T> {
     private final ResourceLocation location;
     private final Set<Object> members = new HashSet<>();
     private TagKey(ResourceLocation location) { this.location = location; }
-    @SuppressWarnings("unchecked")
-    public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return (TagKey<T>) KEYS.computeIfAbsent(List.of(registry, location), k -> new TagKey<>(location)); }
+    @SuppressWarnings("unchecked") public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return (TagKey<T>) KEYS.computeIfAbsent(List.of(registry, location), k -> new TagKey<>(location)); }
     @SafeVarargs public final TagKey<T> add(T... values) { members.addAll(List.of(values)); return this; }
     public boolean contains(Object value) { return members.contains(value); }
 }

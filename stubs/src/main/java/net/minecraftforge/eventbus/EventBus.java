@@ -24,8 +24,5 @@ public class EventBus implements IEventBus {
         }
     }
     public <T extends Event> void addListener(Consumer<T> listener) { listeners.add(new Listener(TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()), (Consumer<Event>) listener)); }
-    public boolean post(Event event) {
-        for (Listener l : listeners) if (!event.isCanceled() && l.type().isInstance(event)) { run++; l.call().accept(event); }
-        return event.isCanceled();
-    }
+    public boolean post(Event event) { for (Listener l : listeners) if (!event.isCanceled() && l.type().isInstance(event)) { run++; l.call().accept(event); } return event.isCanceled(); }
 }

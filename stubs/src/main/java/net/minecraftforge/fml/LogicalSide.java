@@ -1,4 +1,4 @@
 // Stand-in for Forge (the host): only what cylato calls.
 package net.minecraftforge.fml;
 
-public enum LogicalSide { CLIENT, SERVER }
+public enum LogicalSide { SERVER }

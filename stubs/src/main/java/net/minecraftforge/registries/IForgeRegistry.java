@@ -11,7 +11,7 @@ public class IForgeRegistry<V> {
     private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
     IForgeRegistry(String name) { key = ResourceKey.m_135788_(new ResourceLocation(name)); }
     public void register(ResourceLocation id, V value) { byKey.put(id, value); byValue.put(value, id); }
-    public void register(String id, V value) { register(new ResourceLocation(id), value); }
+    public <T extends V> T register(String id, T value) { register(new ResourceLocation(id), value); return value; }
     public ResourceLocation getKey(V value) { return byValue.get(value); }
     public V getValue(ResourceLocation id) { return byKey.get(id); }
     public Collection<V> getValues() { return byKey.values(); }

@@ -8,5 +8,5 @@ public interface ParticleTypes {
     SimpleParticleType f_123755_ = m_123824_("large_smoke");
     SimpleParticleType f_123760_ = m_123824_("portal");
     SimpleParticleType f_123762_ = m_123824_("smoke");
-    private static SimpleParticleType m_123824_(String id) { SimpleParticleType t = new SimpleParticleType(false); ForgeRegistries.PARTICLE_TYPES.register("minecraft:" + id, t); return t; }
+    private static SimpleParticleType m_123824_(String id) { return ForgeRegistries.PARTICLE_TYPES.register(id, new SimpleParticleType(false)); }
 }

@@ -14,9 +14,5 @@ public class MobEffectInstance {
     public int m_19557_() { return duration; }
     public int m_19564_() { return amplifier; }
     public boolean m_19552_(LivingEntity entity, Runnable onExpired) { return --duration > 0; }
-    public boolean m_19558_(MobEffectInstance o) {
-        if (o.amplifier < amplifier || o.amplifier == amplifier && o.duration <= duration) return false;
-        amplifier = o.amplifier; duration = o.duration;
-        return true;
-    }
+    public boolean m_19558_(MobEffectInstance o) { if (o.amplifier < amplifier || o.amplifier == amplifier && o.duration <= duration) return false; amplifier = o.amplifier; duration = o.duration; return true; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft (the host): only what cylato calls.
 package net.minecraft.world.entity;
 
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
@@ -76,7 +75,6 @@ public abstract class Entity {
     public boolean m_20068_() { return noGravity; }
     public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
     public boolean m_20067_() { return false; }
-    public boolean m_20145_() { return false; }
     private int ticksFrozen;
     private Component customName;
     private boolean customNameVisible;

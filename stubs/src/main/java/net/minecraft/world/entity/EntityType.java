@@ -22,7 +22,7 @@ public class EntityType<T extends Entity> {
     private final float width, height;
 
     EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
-    private static <T extends Entity> EntityType<T> register(String id, EntityType<T> type) { ForgeRegistries.ENTITY_TYPES.register(id, type); return type; }
+    private static <T extends Entity> EntityType<T> register(String id, EntityType<T> type) { return ForgeRegistries.ENTITY_TYPES.register(id, type); }
     public T m_20615_(Level level) { return factory.m_20721_(this, level); }
     public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
         T e = m_20615_(level);

@@ -28,5 +28,5 @@ public interface Items {
     Item f_42736_ = m_42813_("splash_potion");
     Item f_42747_ = m_42813_("totem_of_undying");
     private static Item m_42813_(String id) { return m_42813_(id, new Item(new Item.Properties())); }
-    private static Item m_42813_(String id, Item item) { ForgeRegistries.ITEMS.register("minecraft:" + id, item); return item; }
+    private static Item m_42813_(String id, Item item) { return ForgeRegistries.ITEMS.register(id, item); }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.function.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 

@@ -80,14 +80,9 @@ public class Level implements LevelAccessor {
     }
     public boolean m_7967_(Entity entity) { if (!entities.contains(entity)) entities.add(entity); return true; }
     private List<Entity> live() { entities.removeIf(e -> e.m_213877_() || e.m_9236_() != this); return new ArrayList<>(entities); }
-    public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
-        List<Entity> out = new ArrayList<>();
-        for (Entity e : live()) if (e != except && e.m_20191_().m_82381_(box) && filter.test(e)) out.add(e);
-        return out;
-    }
+    public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) { List<Entity> out = new ArrayList<>(); for (Entity e : live()) if (e != except && e.m_20191_().m_82381_(box) && filter.test(e)) out.add(e); return out; }
     public List<Entity> m_45933_(Entity except, AABB box) { return m_6249_(except, box, e -> !e.m_5833_()); }
-    @SuppressWarnings("unchecked")
-    public <T extends Entity> List<T> m_45976_(Class<T> cls, AABB box) { return (List<T>) m_6249_(null, box, e -> cls.isInstance(e) && !e.m_5833_()); }
+    @SuppressWarnings("unchecked") public <T extends Entity> List<T> m_45976_(Class<T> cls, AABB box) { return (List<T>) m_6249_(null, box, e -> cls.isInstance(e) && !e.m_5833_()); }
     public List<Player> m_6907_() { List<Player> out = new ArrayList<>(); for (Entity e : live()) if (e instanceof Player p) out.add(p); return out; }
     public Player m_45946_(TargetingConditions c, LivingEntity source) { return m_6907_().stream().filter(p -> c.m_26885_(source, p)).min(Comparator.comparingDouble(p -> p.m_20275_(source.m_20185_(), source.m_20186_(), source.m_20189_()))).orElse(null); }
     public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
@@ -101,8 +96,7 @@ public class Level implements LevelAccessor {
     public void m_220407_(GameEvent event, BlockPos pos, GameEvent.Context context) {}
     public void m_255391_(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {}
     public enum ExplosionInteraction { MOB }
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    protected void tick() {
+    @SuppressWarnings({"unchecked", "rawtypes"}) protected void tick() {
         gameTime++;
         dayTime++;
         for (Entity e : live()) if (!e.m_213877_() && e.m_9236_() == this) e.m_8119_();

@@ -1,4 +1,4 @@
 // Stand-in for Forge (the host): only what cylato calls.
 package net.minecraftforge.api.distmarker;
 
-public enum Dist { CLIENT, DEDICATED_SERVER }
+public enum Dist { CLIENT }

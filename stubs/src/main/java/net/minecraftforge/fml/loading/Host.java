@@ -90,9 +90,5 @@ public class Host {
     }
     private static <V> long own(IForgeRegistry<V> r) { return r.getValues().stream().filter(v -> r.getKey(v).m_135827_().equals(modId)).count(); }
     private static EventBus modBus() { return (EventBus) FMLJavaModLoadingContext.get().getModEventBus(); }
-    private static <E extends Event> void post(E event, Function<E, String> info) {
-        int before = modBus().listenersRun();
-        modBus().post(event);
-        PHASES.add(event.getClass().getSimpleName() + info.apply(event) + ", listeners run " + (modBus().listenersRun() - before));
-    }
+    private static <E extends Event> void post(E event, Function<E, String> info) { int before = modBus().listenersRun(); modBus().post(event); PHASES.add(event.getClass().getSimpleName() + info.apply(event) + ", listeners run " + (modBus().listenersRun() - before)); }
 }

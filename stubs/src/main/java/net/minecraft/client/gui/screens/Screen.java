@@ -6,7 +6,6 @@ import net.minecraft.network.chat.*;
 
 public abstract class Screen {
     protected Font f_96547_ = new Font();
-    public int f_96544_;
     protected Screen(Component title) {}
     public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) {}
     public void m_280273_(GuiGraphics g) {}

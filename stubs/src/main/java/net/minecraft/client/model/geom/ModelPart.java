@@ -10,9 +10,6 @@ public final class ModelPart {
     final Map<String, ModelPart> children;
     public ModelPart(Map<String, ModelPart> children) { this.children = children; }
     public ModelPart m_171324_(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(); }
-    public void m_104299_(PoseStack p) {
-        p.m_252880_(f_104200_ / 16F, f_104201_ / 16F, f_104202_ / 16F);
-        if (f_104203_ != 0 || f_104204_ != 0 || f_104205_ != 0) p.m_252781_(new Quaternionf().rotationZYX(f_104205_, f_104204_, f_104203_));
-    }
+    public void m_104299_(PoseStack p) { p.m_252880_(f_104200_ / 16F, f_104201_ / 16F, f_104202_ / 16F); if (f_104203_ != 0 || f_104204_ != 0 || f_104205_ != 0) p.m_252781_(new Quaternionf().rotationZYX(f_104205_, f_104204_, f_104203_)); }
     public void m_104306_(PoseStack p, VertexConsumer v, int light, int overlay, float r, float g, float b, float a) { VertexConsumer.draw(v, this, null, p, light); }
 }

@@ -9,9 +9,7 @@ import org.joml.Vector3f;
 
 public interface CrossbowAttackMob extends RangedAttackMob {
     LivingEntity m_5448_();
-    void m_6136_(boolean charging);
     void m_5811_(LivingEntity target, ItemStack crossbow, Projectile projectile, float angle);
-    void m_5847_();
     default Vector3f m_252851_(LivingEntity mob, Vec3 dir, float angle) {
         Vector3f v = new Vector3f((float) dir.f_82479_, (float) dir.f_82480_, (float) dir.f_82481_).normalize(), a = new Vector3f(v).cross(0.0F, 1.0F, 0.0F);
         if (a.lengthSquared() <= 1.0E-7F) a.set(1.0F, 0.0F, 0.0F);

@@ -25,11 +25,5 @@ public abstract class Projectile extends Entity {
     protected void m_6532_(HitResult hit) { if (hit instanceof EntityHitResult e) m_5790_(e); else if (hit instanceof BlockHitResult b) m_8060_(b); }
     protected void m_5790_(EntityHitResult hit) {}
     protected void m_8060_(BlockHitResult hit) {}
-    boolean fly() {
-        HitResult hit = ProjectileUtil.m_278158_(this, this::m_5603_);
-        if (hit.m_6662_() != HitResult.Type.MISS) m_6532_(hit);
-        Vec3 v = m_20184_();
-        m_6034_(m_20185_() + v.f_82479_, m_20186_() + v.f_82480_, m_20189_() + v.f_82481_);
-        return !m_213877_();
-    }
+    boolean fly() { HitResult hit = ProjectileUtil.m_278158_(this, this::m_5603_); if (hit.m_6662_() != HitResult.Type.MISS) m_6532_(hit); Vec3 v = m_20184_(); m_6034_(m_20185_() + v.f_82479_, m_20186_() + v.f_82480_, m_20189_() + v.f_82481_); return !m_213877_(); }
 }

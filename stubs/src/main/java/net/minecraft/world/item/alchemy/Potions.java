@@ -6,5 +6,5 @@ import net.minecraftforge.registries.*;
 public class Potions {
     public static final Potion f_43598_ = m_43625_("empty");
     public static final Potion f_43599_ = m_43625_("water");
-    private static Potion m_43625_(String id) { Potion p = new Potion(); ForgeRegistries.POTIONS.register("minecraft:" + id, p); return p; }
+    private static Potion m_43625_(String id) { return ForgeRegistries.POTIONS.register(id, new Potion()); }
 }

@@ -4,6 +4,5 @@ package net.minecraft.world.item.enchantment;
 import net.minecraftforge.registries.*;
 
 public class Enchantments {
-    public static final Enchantment f_44985_ = new Enchantment();
-    static { ForgeRegistries.ENCHANTMENTS.register("minecraft:silk_touch", f_44985_); }
+    public static final Enchantment f_44985_ = ForgeRegistries.ENCHANTMENTS.register("silk_touch", new Enchantment());
 }

@@ -30,5 +30,5 @@ public class Blocks {
     public static final Block f_220832_ = r("mangrove_log");
     static { BlockTags.f_13046_.add(f_50440_, f_50493_, f_50143_); }
     private static Block r(String id) { return r(id, new Block(Properties.m_284310_())); }
-    private static Block r(String id, Block block) { ForgeRegistries.BLOCKS.register("minecraft:" + id, block); return block; }
+    private static Block r(String id, Block block) { return ForgeRegistries.BLOCKS.register(id, block); }
 }

@@ -11,6 +11,5 @@ public class EndPortalBlock extends Block implements EntityBlock {
     private static final VoxelShape SHAPE = m_49796_(0, 6, 0, 16, 12, 16);
     public EndPortalBlock(Properties properties) { super(properties); }
     public BlockEntity m_142194_(BlockPos pos, BlockState state) { return null; }
-    @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return SHAPE; }
 }

@@ -7,6 +7,5 @@ import net.minecraft.world.level.block.state.properties.*;
 public abstract class WallSkullBlock extends Block implements EntityBlock {
     public static final DirectionProperty f_58097_ = BlockStateProperties.f_61374_;
     public WallSkullBlock(SkullBlock.Type type, Properties properties) { super(properties); }
-    @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_58097_); }
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class GameEvent {
     public static final GameEvent f_157794_ = new GameEvent(), f_157797_ = new GameEvent(), f_238175_ = new GameEvent();
-    public record Context(Entity sourceEntity, BlockState affectedState) {
-        public static Context m_223717_(Entity source) { return new Context(source, null); }
-        public static Context m_223719_(Entity source, BlockState state) { return new Context(source, state); }
+    public record Context() {
+        public static Context m_223717_(Entity source) { return new Context(); }
+        public static Context m_223719_(Entity source, BlockState state) { return new Context(); }
     }
 }

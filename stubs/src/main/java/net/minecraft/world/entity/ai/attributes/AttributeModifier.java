@@ -9,7 +9,6 @@ public class AttributeModifier {
     final Operation op;
 
     public AttributeModifier(UUID id, String name, double amount, Operation op) { this.id = id; this.amount = amount; this.op = op; }
-    public AttributeModifier(String name, double amount, Operation op) { this(UUID.randomUUID(), name, amount, op); }
     public boolean equals(Object o) { return o instanceof AttributeModifier m && id.equals(m.id); }
     public int hashCode() { return id.hashCode(); }
     public enum Operation { ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL }

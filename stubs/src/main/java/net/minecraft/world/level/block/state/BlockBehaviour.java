@@ -17,7 +17,6 @@ import net.minecraft.world.phys.shapes.*;
 public abstract class BlockBehaviour {
     protected final Properties f_60439_;
     protected BlockBehaviour(Properties properties) { f_60439_ = properties; }
-    public abstract Item m_5456_();
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.m_83144_(); }
     public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
     public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
@@ -49,7 +48,7 @@ public abstract class BlockBehaviour {
         public FluidState m_60819_() { return f_61112_.m_5888_((BlockState) this); }
         public void m_60682_(Level level, BlockPos pos, Entity entity) { f_61112_.m_7892_((BlockState) this, level, pos, entity); }
         public VoxelShape m_60808_(BlockGetter level, BlockPos pos) { return m_60795_() ? Shapes.m_83040_() : f_61112_.m_5940_((BlockState) this, level, pos, CollisionContext.m_82749_()); }
-        public VoxelShape m_60812_(BlockGetter level, BlockPos pos) { return f_61112_.f_60439_.hasCollision ? m_60808_(level, pos) : Shapes.m_83040_(); }
+        public VoxelShape m_60812_(BlockGetter level, BlockPos pos) { return m_280555_() ? m_60808_(level, pos) : Shapes.m_83040_(); }
         public boolean m_60838_(BlockGetter level, BlockPos pos) { return m_60812_(level, pos).m_83299_().stream().anyMatch(b -> b.f_82288_ <= 0 && b.f_82289_ <= 0 && b.f_82290_ <= 0 && b.f_82291_ >= 1 && b.f_82292_ >= 1 && b.f_82293_ >= 1); }
         public boolean m_280555_() { return f_61112_.f_60439_.hasCollision; }
         public boolean m_60710_(LevelAccessor level, BlockPos pos) { return true; }

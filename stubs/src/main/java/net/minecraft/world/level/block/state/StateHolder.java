@@ -11,7 +11,6 @@ public abstract class StateHolder<O, S> {
     protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) { f_61112_ = owner; this.values = values; }
     public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
     public <T extends Comparable<T>> boolean m_61138_(Property<T> p) { return values.containsKey(p); }
-    @SuppressWarnings("unchecked")
-    public <T extends Comparable<T>> T m_61143_(Property<T> p) { return (T) values.get(p); }
+    @SuppressWarnings("unchecked") public <T extends Comparable<T>> T m_61143_(Property<T> p) { return (T) values.get(p); }
     public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> p, V v) { Map<Property<?>, Comparable<?>> m = new HashMap<>(values); m.put(p, v); return all.get(m); }
 }

@@ -18,9 +18,5 @@ public abstract class Feature<FC extends FeatureConfiguration> {
     public Feature(Codec<FC> codec) {}
     public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
     protected void m_5974_(LevelAccessor level, BlockPos pos, BlockState state) { level.m_7731_(pos, state, 3); }
-    private static <C extends FeatureConfiguration> Feature<C> r(String id) {
-        Feature<C> f = new Feature<>(null) { public boolean m_142674_(FeaturePlaceContext<C> context) { return false; } };
-        ForgeRegistries.FEATURES.register("minecraft:" + id, f);
-        return f;
-    }
+    private static <C extends FeatureConfiguration> Feature<C> r(String id) { return ForgeRegistries.FEATURES.register(id, new Feature<C>(null) { public boolean m_142674_(FeaturePlaceContext<C> context) { return false; } }); }
 }

@@ -8,9 +8,5 @@ public class FoliagePlacerType<P extends FoliagePlacer> {
     public static final FoliagePlacerType<BlobFoliagePlacer> f_68591_ = r("blob_foliage_placer");
     public static final FoliagePlacerType<MegaJungleFoliagePlacer> f_68597_ = r("mega_jungle_foliage_placer");
     public FoliagePlacerType(Codec<P> codec) {}
-    private static <P extends FoliagePlacer> FoliagePlacerType<P> r(String id) {
-        FoliagePlacerType<P> t = new FoliagePlacerType<>(null);
-        ForgeRegistries.FOLIAGE_PLACER_TYPES.register("minecraft:" + id, t);
-        return t;
-    }
+    private static <P extends FoliagePlacer> FoliagePlacerType<P> r(String id) { return ForgeRegistries.FOLIAGE_PLACER_TYPES.register(id, new FoliagePlacerType<P>(null)); }
 }
