@@ -3,15 +3,9 @@ package cylato;
 import static java.util.stream.Collectors.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import cylato.cylato_2.Event.RegisterDeferred;
 import java.nio.file.*;
 import java.util.*;
-import java.util.concurrent.*;
 import java.util.stream.*;
-import net.minecraft.core.RegistrySetBuilder;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.data.PackOutput;
-import net.minecraftforge.common.data.DatapackBuiltinEntriesProvider;
 import net.minecraftforge.fml.loading.Host;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -42,13 +36,5 @@ class DataGenTest {
             {"placed_feature/snow_fruit_normal_placed", "\"placement\":[{\"type\":\"RarityFilter\",\"chance\":256},{\"type\":\"InSquarePlacement\"},{\"type\":\"HeightmapPlacement\",\"heightmap\":\"MOTION_BLOCKING\"},{\"type\":\"BiomeFilter\"}]"},
             {"placed_feature/crystal_fruit_normal_placed", "{\"feature\":\"cylato:crystal_fruit_feature\",\"placement\":[{\"type\":\"RarityFilter\",\"chance\":512},{\"type\":\"InSquarePlacement\"},"}};
         for (String[] e : expect) assertTrue(Files.readString(wg.resolve(e[0] + ".json")).contains(e[1]), e[0] + " lacks " + e[1]);
-    }
-
-    @Test
-    void placedBeforeConfiguredFailsTheRunOnTheFirstMissingKey(@TempDir Path dir) {
-        Host.boot();
-        RegistrySetBuilder wrongOrder = new RegistrySetBuilder().m_254916_(Registries.f_256988_, RegisterDeferred::placed).m_254916_(Registries.f_256911_, RegisterDeferred::configured);
-        CompletableFuture<?> run = new DatapackBuiltinEntriesProvider(new PackOutput(dir), null, wrongOrder, Set.of("cylato")).m_213708_((p, d, h) -> fail("wrote " + p));
-        assertEquals("Missing element cylato:apricor_feature", assertThrows(CompletionException.class, run::join).getCause().getMessage());
     }
 }

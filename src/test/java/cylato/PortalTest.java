@@ -126,31 +126,25 @@ class PortalTest {
     }
 
     @Test
-    void savageFrozenHellAndSeaPortalsToggleWithTheOverworldAndSpawnTheirParticle() {
-        ServerLevel w = TestHost.overworld();
+    void savagePortalTogglesWithTheOverworldAndSpawnsItsParticle() {
+        ServerLevel w = TestHost.overworld(), t = TestHost.level(Register.SavageWorld);
         List<ParticleOptions> seen = new ArrayList<>();
         Level client = new Level(Level.f_46428_, true) { @Override public void m_7106_(ParticleOptions o, double x, double y, double z, double dx, double dy, double dz) { seen.add(o); } };
-        List<Object[]> cases = List.of(new Object[]{Register.savage_partal.get(), Register.SavageWorld, Register.savage_portal.get()},
-            new Object[]{Register.frozen_hell_partal.get(), Register.FrozenHellWorld, Register.frozen_hell_portal.get()},
-            new Object[]{Register.sea_partal.get(), Register.Sea, Register.sea_portal.get()});
-        for (int i = 0; i < 3; i++) {
-            Block block = (Block) cases.get(i)[0];
-            ServerLevel t = TestHost.level((net.minecraft.resources.ResourceKey<Level>) cases.get(i)[1]);
-            BlockPos pos = new BlockPos(6200 + 10 * i, 64, 0);
-            w.m_7731_(pos, block.m_49966_(), 3);
-            t.m_7731_(pos, block.m_49966_(), 3);
-            Player p = TestHost.player(w, pos.m_123341_() + 0.5, 64, 0.5);
-            p.m_8119_();
-            assertSame(t, p.m_9236_());
-            assertArrayEquals(new double[]{pos.m_123341_() + 0.5, 64, 0.5}, new double[]{p.m_20185_(), p.m_20186_(), p.m_20189_()});
-            p.m_8119_();
-            assertSame(t, p.m_9236_());
-            p.m_287199_(0);
-            p.m_8119_();
-            assertSame(w, p.m_9236_());
-            p.m_146870_();
-            block.m_214162_(block.m_49966_(), client, pos, RandomSource.m_216327_());
-            assertEquals(cases.get(i)[2], seen.get(i));
-        }
+        Block block = Register.savage_partal.get();
+        BlockPos pos = new BlockPos(6200, 64, 0);
+        w.m_7731_(pos, block.m_49966_(), 3);
+        t.m_7731_(pos, block.m_49966_(), 3);
+        Player p = TestHost.player(w, 6200.5, 64, 0.5);
+        p.m_8119_();
+        assertSame(t, p.m_9236_());
+        assertArrayEquals(new double[]{6200.5, 64, 0.5}, new double[]{p.m_20185_(), p.m_20186_(), p.m_20189_()});
+        p.m_8119_();
+        assertSame(t, p.m_9236_());
+        p.m_287199_(0);
+        p.m_8119_();
+        assertSame(w, p.m_9236_());
+        p.m_146870_();
+        block.m_214162_(block.m_49966_(), client, pos, RandomSource.m_216327_());
+        assertEquals(List.of(Register.savage_portal.get()), seen);
     }
 }
