@@ -5,16 +5,20 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.vertex.*;
 import cylato.block.GreenSkyPortalBlockEntity;
+import java.net.URL;
 import java.util.*;
+import java.util.regex.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.*;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -63,7 +67,21 @@ class ClientTest {
         PoseStack p = new PoseStack();
         r.m_7392_(e, 0, partialTick, p, t -> t, 15);
         assertEquals(List.of(new Matrix4f()), List.copyOf(p.stack));
-        return D.stream().map(d -> d.type() instanceof RenderType t ? t.texture() : d.drawn()).toList();
+        return drawn();
+    }
+
+    /** Each draw as its texture (model draws) or what was drawn; every texture must be found on the class path. */
+    static List<Object> drawn() {
+        List<Object> drawn = D.stream().map(d -> d.type() instanceof RenderType t ? t.texture() : d.drawn()).toList();
+        drawn.stream().filter(ResourceLocation.class::isInstance).forEach(t -> found((ResourceLocation) t));
+        return drawn;
+    }
+
+    /** The resource at assets/namespace/path of r, which must be on the class path. */
+    static URL found(ResourceLocation r) {
+        URL url = ClientTest.class.getResource("/assets/" + r.m_135827_() + "/" + r.m_135815_());
+        assertNotNull(url, r + " is not on the class path");
+        return url;
     }
 
     static float rad(float degrees) {
@@ -175,7 +193,12 @@ class ClientTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     void everyRegisteredRendererDrawsAnEntityOrBlockEntityOfItsType() {
         assertEquals(List.of(51, 3), List.of(EntityRenderers.f_174031_.size(), BlockEntityRenderers.f_173587_.size()));
-        EntityRenderers.f_174031_.keySet().forEach(t -> render(renderer(t), t.m_20615_(CLIENT), 0));
+        EntityRenderers.f_174031_.keySet().forEach(t -> {
+            EntityRenderer r = renderer(t);
+            Entity e = t.m_20615_(CLIENT);
+            render(r, e, 0);
+            if (r.m_5478_(e) != null) found(r.m_5478_(e));
+        });
         BlockPos pos = new BlockPos(11000, 64, 0);
         List<Object> rendered = new ArrayList<>();
         BlockEntityRenderers.f_173587_.forEach((t, p) -> ForgeRegistries.BLOCKS.getValues().stream().map(Block::m_49966_).filter(t::m_155262_).forEach(s -> {
@@ -184,6 +207,7 @@ class ClientTest {
             Object be = t.m_155264_(pos, s);
             rendered.add(be);
             ((BlockEntityRenderer) p.m_173570_(new BlockEntityRendererProvider.Context())).m_6922_((BlockEntity) be, 0, ps, x -> x, 15, 0);
+            drawn();
             assertEquals(1, ps.stack.size());
             if (be instanceof GreenSkyPortalBlockEntity) assertEquals(List.of(.375F, .375F, .375F, .375F, .75F, .75F, .75F, .75F), D.stream().map(d -> ((Vector3f) d.drawn()).y).toList());
         }));
@@ -212,10 +236,27 @@ class ClientTest {
                     assertEquals(gui + "Server", m.getClass().getSimpleName());
                     Object screen = ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(m.m_6772_())).m_96214_(m, p.m_150109_(), Component.m_237113_(""));
                     assertEquals(gui + "Client", screen.getClass().getSimpleName());
+                    GuiGraphics g = new GuiGraphics();
+                    ((MenuScreen<?>) screen).m_7286_(g, 0, 0, 0);
+                    found((ResourceLocation) g.log.get(0));
                 }
             }
         }
         p.m_146870_();
+    }
+
+    @Test
+    void eachSpriteSetParticleDefinitionListsTexturesOnTheClassPath() throws Exception {
+        for (ParticleType<?> type : ParticleEngine.PROVIDERS.keySet()) {
+            ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+            String json = new String(found(new ResourceLocation(id.m_135827_(), "particles/" + id.m_135815_() + ".json")).openStream().readAllBytes());
+            Matcher m = Pattern.compile("\"textures\"\\s*:\\s*\\[([^]]*)]").matcher(json);
+            assertTrue(m.find(), id + " lists no textures");
+            for (String s : m.group(1).split(",")) {
+                ResourceLocation t = new ResourceLocation(s.strip().replace("\"", ""));
+                found(new ResourceLocation(t.m_135827_(), "textures/particle/" + t.m_135815_() + ".png"));
+            }
+        }
     }
 
     @Test
