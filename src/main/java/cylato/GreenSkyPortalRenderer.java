@@ -11,7 +11,10 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
+@OnlyIn(Dist.CLIENT)
 public class GreenSkyPortalRenderer implements BlockEntityRenderer<GreenSkyPortalBlockEntity> {
     private static final float LOW = 0.375F;
     private static final float HIGH = 0.75F;

@@ -2,7 +2,10 @@ package cylato;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
+@OnlyIn(Dist.CLIENT)
 public class GuiCookerClient extends MenuScreen<GuiCookerServer> {
     public GuiCookerClient(GuiCookerServer menu, Inventory inventory, Component title) {
         super(menu, inventory, title, "cooker");

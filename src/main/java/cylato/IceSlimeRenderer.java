@@ -4,7 +4,10 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.SlimeRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.monster.Slime;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
+@OnlyIn(Dist.CLIENT)
 public class IceSlimeRenderer extends SlimeRenderer {
     private static final ResourceLocation TEXTURE = new ResourceLocation("cylato", "textures/entity/ice_slime.png");
 

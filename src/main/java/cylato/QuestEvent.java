@@ -7,6 +7,8 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -21,6 +23,7 @@ public class QuestEvent {
         }
     }
 
+    @OnlyIn(Dist.CLIENT)
     public static class QuestScreen extends Screen {
         public QuestScreen() {
             super(Component.m_237113_("Quests"));

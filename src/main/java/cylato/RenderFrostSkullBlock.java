@@ -16,7 +16,10 @@ import net.minecraft.world.level.block.SkullBlock;
 import net.minecraft.world.level.block.WallSkullBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.RotationSegment;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
+@OnlyIn(Dist.CLIENT)
 public class RenderFrostSkullBlock implements BlockEntityRenderer<TileEntityFrostSkull> {
     private static final ResourceLocation TEXTURE = new ResourceLocation("cylato:textures/entity/frost_skull.png");
     private final SkullModel model;

@@ -5,7 +5,10 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
+@OnlyIn(Dist.CLIENT)
 public class RenderWizard extends MobRenderer<EntityWizard, VillagerModel<EntityWizard>> {
     private static final ResourceLocation TEXTURE = new ResourceLocation("cylato", "textures/entity/wizard.png");
 

@@ -10,7 +10,10 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
+@OnlyIn(Dist.CLIENT)
 public class ThrownJavelinRenderer extends EntityRenderer<AbstractArrow> {
     private static final ResourceLocation NETHERITE = new ResourceLocation("cylato", "textures/entity/netherite_javelin.png");
     private static final ResourceLocation MAGMA = new ResourceLocation("cylato", "textures/entity/magma_javelin.png");

@@ -12,9 +12,12 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 import cylato.Register;
 
+@OnlyIn(Dist.CLIENT)
 public class AncianSharkRenderer extends MobRenderer<AncianShark, AncianSharkRenderer.SharkModel> {
     private static final ResourceLocation TEXTURE = new ResourceLocation("cylato", "textures/entity/ancian_shark.png");
 

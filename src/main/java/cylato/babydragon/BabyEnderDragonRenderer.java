@@ -13,7 +13,10 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
+@OnlyIn(Dist.CLIENT)
 public class BabyEnderDragonRenderer extends EntityRenderer<BabyEnderDragon> {
     private static final ResourceLocation TEXTURE = new ResourceLocation("cylato", "textures/entity/dragon_baby.png");
     private final EnderDragonRenderer.DragonModel model;

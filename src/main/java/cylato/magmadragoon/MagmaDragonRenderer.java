@@ -8,9 +8,12 @@ import net.minecraft.client.renderer.entity.EnderDragonRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 import cylato.babydragon.BabyEnderDragonRenderer;
 
+@OnlyIn(Dist.CLIENT)
 public class MagmaDragonRenderer extends EntityRenderer<MagmaDragon> {
     private static final ResourceLocation TEXTURE = new ResourceLocation("cylato", "textures/entity/magma_dragon.png");
     private final EnderDragonRenderer.DragonModel model;

@@ -10,7 +10,10 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
+@OnlyIn(Dist.CLIENT)
 public class FrostSkullRenderer extends EntityRenderer<FrostSkullEntity> {
     private static final ResourceLocation TEXTURE = new ResourceLocation("cylato", "textures/entity/frost_skull.png");
     private final SkullModel model;

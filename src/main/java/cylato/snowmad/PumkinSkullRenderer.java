@@ -4,7 +4,10 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
+@OnlyIn(Dist.CLIENT)
 public class PumkinSkullRenderer<T extends Entity & ItemSupplier> extends ThrownItemRenderer<T> {
     public PumkinSkullRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
         super(context, scale, fullBright);
