@@ -77,7 +77,10 @@ public class EntityRangePirate extends Pillager {
         this.m_5847_();
     }
 
-    @Override public void m_5811_(LivingEntity t, ItemStack s, Projectile p, float a) { shootFlintLockProjectile(t, s, p, a); }
+    @Override
+    public void m_5811_(LivingEntity target, ItemStack flintLockStack, Projectile proj, float velocity) {
+        shootFlintLockProjectile(target, flintLockStack, proj, velocity);
+    }
 
     public void shootFlintLockProjectile(LivingEntity target, ItemStack flintLockStack, Projectile proj, float velocity) {
         double d0 = target.m_20185_() - this.m_20185_();
