@@ -2,7 +2,6 @@ package cylato;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import cylato.block.TileEntityFrostSkull;
 import net.minecraft.client.model.SkullModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -18,6 +17,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.RotationSegment;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+
+import cylato.block.TileEntityFrostSkull;
 
 @OnlyIn(Dist.CLIENT)
 public class RenderFrostSkullBlock implements BlockEntityRenderer<TileEntityFrostSkull> {
