@@ -15,6 +15,10 @@ import org.joml.Matrix4f;
 
 import cylato.block.GreenSkyPortalBlockEntity;
 
+/**
+ * Block-entity renderer for GreenSkyPortalBlockEntity: end-portal faces of a box from y 0.375 to
+ * 0.75, on the sides its shouldRenderFace allows. cylato_2 registers it.
+ */
 @OnlyIn(Dist.CLIENT)
 public class GreenSkyPortalRenderer implements BlockEntityRenderer<GreenSkyPortalBlockEntity> {
     private static final float LOW = 0.375F;

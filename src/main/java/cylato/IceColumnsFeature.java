@@ -11,6 +11,11 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.ColumnFeatureConfiguration;
 
+/**
+ * Ice version of the basalt columns feature: columns of ice on open floor (air, or lava at sea
+ * level and below). Register registers it as ice_columns; cylato_2's datagen sizes it small and
+ * large.
+ */
 public class IceColumnsFeature extends Feature<ColumnFeatureConfiguration> {
     public IceColumnsFeature(Codec<ColumnFeatureConfiguration> codec) {
         super(codec);

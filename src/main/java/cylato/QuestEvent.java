@@ -12,6 +12,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+/**
+ * Client tick handler, put on the game bus by cylato_2's constructor, that opens QuestScreen when
+ * the quest key (Register.openGuiQuest) is pressed. QuestScreen lists the quests that
+ * Register.registerQuest adds to Quest.
+ */
 public class QuestEvent {
     @SubscribeEvent
     public void onClientTick(TickEvent.ClientTickEvent event) {

@@ -20,6 +20,10 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 import cylato.block.TileEntityFrostSkull;
 
+/**
+ * Block-entity renderer for the frost skull, standing or on a wall: the skeleton skull model with
+ * the frost_skull texture. cylato_2 registers it for TileEntityFrostSkull.
+ */
 @OnlyIn(Dist.CLIENT)
 public class RenderFrostSkullBlock implements BlockEntityRenderer<TileEntityFrostSkull> {
     private static final ResourceLocation TEXTURE = new ResourceLocation("cylato:textures/entity/frost_skull.png");

@@ -13,6 +13,10 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+/**
+ * Renderer for the thrown javelins: JavelinModel turned to the entity's yaw and pitch, with the
+ * magma or netherite texture by class. cylato_2 registers it for both javelin entity types.
+ */
 @OnlyIn(Dist.CLIENT)
 public class ThrownJavelinRenderer extends EntityRenderer<AbstractArrow> {
     private static final ResourceLocation NETHERITE = new ResourceLocation("cylato", "textures/entity/netherite_javelin.png");

@@ -17,6 +17,10 @@ import net.minecraft.world.level.Level;
 import cylato.Register;
 import cylato.snowmad.SnowMad;
 
+/**
+ * Water-bound monster that fires CannonBalls at players. cylato_2.callAncianShark summons it 130
+ * blocks away when a trident hurts a player in water in the Sea dimension.
+ */
 public class AncianShark extends Monster implements RangedAttackMob {
     public AncianShark(EntityType<? extends AncianShark> type, Level level) {
         super(type, level);

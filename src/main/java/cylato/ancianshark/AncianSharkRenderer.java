@@ -17,6 +17,10 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 import cylato.Register;
 
+/**
+ * Renderer for AncianShark: one 32x32x96 box (SharkModel, baked from Register.AncianSharkModel)
+ * with the ancian_shark texture. cylato_2 registers it; Register registers createBodyLayer.
+ */
 @OnlyIn(Dist.CLIENT)
 public class AncianSharkRenderer extends MobRenderer<AncianShark, AncianSharkRenderer.SharkModel> {
     private static final ResourceLocation TEXTURE = new ResourceLocation("cylato", "textures/entity/ancian_shark.png");

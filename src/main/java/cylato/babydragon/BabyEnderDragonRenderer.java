@@ -16,6 +16,10 @@ import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+/**
+ * Renderer for BabyEnderDragon: the ender dragon model with the dragon_baby texture. cylato_2
+ * registers it; MagmaDragonRenderer draws through its draw helper.
+ */
 @OnlyIn(Dist.CLIENT)
 public class BabyEnderDragonRenderer extends EntityRenderer<BabyEnderDragon> {
     private static final ResourceLocation TEXTURE = new ResourceLocation("cylato", "textures/entity/dragon_baby.png");

@@ -19,7 +19,11 @@ import net.minecraftforge.registries.RegistryObject;
 
 import cylato.Register;
 
-// FrozenHellPortal and SeaPortal are this portal with their own target and particle.
+/**
+ * Portal block that sends an entity off portal cooldown between the overworld and its target
+ * dimension, savage_land here. Register creates it as savage_partal; FrozenHellPortal and SeaPortal
+ * are this portal with their own target and particle.
+ */
 public class SavagePortal extends Block {
     private final ResourceKey<Level> target;
     private final RegistryObject<SimpleParticleType> particle;

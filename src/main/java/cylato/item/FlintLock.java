@@ -11,6 +11,10 @@ import net.minecraft.world.level.Level;
 
 import cylato.Register;
 
+/**
+ * Crossbow-based gun whose ammunition is the bullet item, with its own reload sounds. Register
+ * creates it as flint_lock; EntityRangePirate fires it through CrossbowItem's static helpers.
+ */
 public class FlintLock extends CrossbowItem {
     private boolean startSoundPlayed = false;
     private boolean midLoadSoundPlayed = false;

@@ -14,6 +14,10 @@ import net.minecraft.world.level.Level;
 
 import cylato.Register;
 
+/**
+ * Armor item of the magma, frozen and tide sets; Register creates the twelve pieces. The three
+ * CylatoArmor materials share their values and differ only in name, which picks the texture.
+ */
 public class MetaArmor extends ArmorItem {
     public MetaArmor(CylatoArmor material, ArmorItem.Type type, Item.Properties properties) {
         super(material, type, properties);

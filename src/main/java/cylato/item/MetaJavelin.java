@@ -13,6 +13,10 @@ import net.minecraft.world.level.Level;
 
 import cylato.Register;
 
+/**
+ * Trident item of the netherite and magma javelins (Register creates three): on release it throws a
+ * ThrownNetheriteJavelin or ThrownMagmaJavelin in place of a trident, unless it has riptide.
+ */
 public class MetaJavelin extends TridentItem {
     public MetaJavelin() {
         super(new Item.Properties().m_41503_(250));

@@ -14,6 +14,10 @@ import net.minecraft.world.phys.Vec3;
 
 import cylato.Register;
 
+/**
+ * Monster that shoots at players, alternating PumkinSkull and FrostSkullEntity. Register registers
+ * it as snow_mad; AncianShark fires through its shoot helper.
+ */
 public class SnowMad extends Monster implements RangedAttackMob {
     private boolean pumpkinNext = true;
 
