@@ -1,17 +1,25 @@
 package cylato;
 
-import org.joml.Matrix4f;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import cylato.block.GreenSkyPortalBlockEntity;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.joml.Matrix4f;
+
+import cylato.block.GreenSkyPortalBlockEntity;
+
+/**
+ * Block-entity renderer for GreenSkyPortalBlockEntity: end-portal faces of a box from y 0.375 to
+ * 0.75, on the sides its shouldRenderFace allows. cylato_2 registers it.
+ */
+@OnlyIn(Dist.CLIENT)
 public class GreenSkyPortalRenderer implements BlockEntityRenderer<GreenSkyPortalBlockEntity> {
     private static final float LOW = 0.375F;
     private static final float HIGH = 0.75F;

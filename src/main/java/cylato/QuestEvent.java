@@ -7,9 +7,16 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+/**
+ * Client tick handler, put on the game bus by cylato_2's constructor, that opens QuestScreen when
+ * the quest key (Register.openGuiQuest) is pressed. QuestScreen lists the quests that
+ * Register.registerQuest adds to Quest.
+ */
 public class QuestEvent {
     @SubscribeEvent
     public void onClientTick(TickEvent.ClientTickEvent event) {
@@ -21,6 +28,7 @@ public class QuestEvent {
         }
     }
 
+    @OnlyIn(Dist.CLIENT)
     public static class QuestScreen extends Screen {
         public QuestScreen() {
             super(Component.m_237113_("Quests"));

@@ -2,7 +2,6 @@ package cylato;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import cylato.block.TileEntityFrostSkull;
 import net.minecraft.client.model.SkullModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -16,7 +15,16 @@ import net.minecraft.world.level.block.SkullBlock;
 import net.minecraft.world.level.block.WallSkullBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.RotationSegment;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
+import cylato.block.TileEntityFrostSkull;
+
+/**
+ * Block-entity renderer for the frost skull, standing or on a wall: the skeleton skull model with
+ * the frost_skull texture. cylato_2 registers it for TileEntityFrostSkull.
+ */
+@OnlyIn(Dist.CLIENT)
 public class RenderFrostSkullBlock implements BlockEntityRenderer<TileEntityFrostSkull> {
     private static final ResourceLocation TEXTURE = new ResourceLocation("cylato:textures/entity/frost_skull.png");
     private final SkullModel model;

@@ -10,7 +10,14 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
+/**
+ * Renderer for the thrown javelins: JavelinModel turned to the entity's yaw and pitch, with the
+ * magma or netherite texture by class. cylato_2 registers it for both javelin entity types.
+ */
+@OnlyIn(Dist.CLIENT)
 public class ThrownJavelinRenderer extends EntityRenderer<AbstractArrow> {
     private static final ResourceLocation NETHERITE = new ResourceLocation("cylato", "textures/entity/netherite_javelin.png");
     private static final ResourceLocation MAGMA = new ResourceLocation("cylato", "textures/entity/magma_javelin.png");

@@ -12,9 +12,16 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 import cylato.Register;
 
+/**
+ * Renderer for AncianShark: one 32x32x96 box (SharkModel, baked from Register.AncianSharkModel)
+ * with the ancian_shark texture. cylato_2 registers it; Register registers createBodyLayer.
+ */
+@OnlyIn(Dist.CLIENT)
 public class AncianSharkRenderer extends MobRenderer<AncianShark, AncianSharkRenderer.SharkModel> {
     private static final ResourceLocation TEXTURE = new ResourceLocation("cylato", "textures/entity/ancian_shark.png");
 
