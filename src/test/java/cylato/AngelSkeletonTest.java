@@ -9,7 +9,11 @@ import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.item.BowItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class AngelSkeletonTest {
@@ -127,5 +131,26 @@ class AngelSkeletonTest {
         SpawnGroupData d = new SpawnGroupData() {};
         assertSame(d, a.m_6518_(TestHost.overworld(), new DifficultyInstance(), MobSpawnType.NATURAL, d, null));
         assertEquals(130, a.m_20186_());
+    }
+
+    @Test
+    void finishedSpawnHoldsABowAndShootsArrowsOnlyAtATarget() {
+        ServerLevel level = TestHost.overworld();
+        AngelSkeleton a = angel(level, 7500);
+        level.m_7967_(a);
+        a.m_6518_(level, new DifficultyInstance(), MobSpawnType.NATURAL, null, null);
+        assertInstanceOf(BowItem.class, a.m_21205_().m_41720_());
+        AABB around = new AABB(7450, 110, -50, 7550, 210, 50);
+        for (int i = 0; i < 20; i++) a.m_8119_();
+        assertTrue(level.m_45976_(Arrow.class, around).isEmpty());
+        Player p = TestHost.player(level, a.m_20185_() + 10, a.m_20186_(), a.m_20189_());
+        for (int i = 0; i < 30; i++) a.m_8119_();
+        var shot = level.m_45976_(Arrow.class, around);
+        Vec3 body = new Vec3(p.m_20185_(), p.m_20227_(1 / 3.0), p.m_20189_());
+        assertEquals(2, shot.size());
+        for (Arrow s : shot) assertTrue(s.m_19749_() == a && s.m_20184_().m_82541_().m_82526_(body.m_82546_(s.m_20182_()).m_82541_()) > 0.95);
+        shot.forEach(Arrow::m_146870_);
+        a.m_146870_();
+        p.m_146870_();
     }
 }
