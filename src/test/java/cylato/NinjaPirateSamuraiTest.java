@@ -217,6 +217,23 @@ class NinjaPirateSamuraiTest {
     }
 
     @Test
+    void rangePirateTargetsANearPlayerByItselfAndFiresAtIt() {
+        EntityRangePirate r = spawn(Register.range_pirate.get(), 9260);
+        Player far = TestHost.player(L, 9300, 100, 0);
+        r.m_8119_();
+        assertNull(r.m_5448_());
+        Player p = TestHost.player(L, 9266, 100, 0);
+        List<AbstractArrow> shot = List.of();
+        for (int i = 0; i < 80 && shot.isEmpty(); i++) {
+            r.m_8119_();
+            shot = L.m_45976_(AbstractArrow.class, r.m_20191_().m_82400_(3));
+        }
+        assertSame(p, r.m_5448_());
+        assertTrue(shot.size() == 1 && shot.get(0).m_19749_() == r && shot.get(0).m_20184_().f_82479_ > 4);
+        List.of(r, far, p, shot.get(0)).forEach(Entity::m_146870_);
+    }
+
+    @Test
     void playerLoadsAndFiresFlintLockWithBullets() {
         Player p = TestHost.player(L, 9180, 100, 0);
         p.m_146922_(-90);
@@ -267,4 +284,5 @@ class NinjaPirateSamuraiTest {
         assertEquals(3.0, p.m_21133_(reach), 1e-9);
         p.m_146870_();
     }
+
 }
