@@ -285,4 +285,14 @@ class NinjaPirateSamuraiTest {
         p.m_146870_();
     }
 
+    @Test
+    void samuraiTargetsAPlayerNextToItAndHitsForTheKatanasDamage() {
+        EntitySamurai s = spawn(Register.samurai.get(), 9240);
+        Player p = TestHost.player(L, 9241, 100, 0);
+        for (int i = 0; i < 20; i++) s.m_8119_();
+        assertSame(p, s.m_5448_());
+        assertSame(s, p.m_21188_());
+        assertEquals(20 - (5 + 3 + 4), p.m_21223_());
+        List.of(s, p).forEach(Entity::m_146870_);
+    }
 }
