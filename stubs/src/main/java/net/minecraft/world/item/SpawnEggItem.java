@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.nbt.*;
 import net.minecraft.core.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
@@ -12,5 +13,5 @@ public class SpawnEggItem extends Item {
     private final EntityType<?> defaultType;
     public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Properties p) { super(p); this.defaultType = defaultType; }
     public EntityType<?> m_43228_(CompoundTag tag) { return defaultType; }
-    public InteractionResult m_6225_(UseOnContext c) { Level l = c.m_43725_(); if (l.f_46443_) return InteractionResult.SUCCESS; BlockPos p = c.m_8083_().m_121945_(c.m_43719_()); Entity e = m_43228_(c.m_43722_().m_41783_()).m_20615_(l); e.m_6034_(p.m_123341_() + 0.5D, p.m_123342_(), p.m_123343_() + 0.5D); l.m_7967_(e); c.m_43722_().m_41774_(1); return InteractionResult.CONSUME; }
+    public InteractionResult m_6225_(UseOnContext c) { Level l = c.m_43725_(); if (l.f_46443_) return InteractionResult.SUCCESS; m_43228_(c.m_43722_().m_41783_()).m_262496_((ServerLevel) l, c.m_8083_().m_121945_(c.m_43719_()), MobSpawnType.SPAWN_EGG); c.m_43722_().m_41774_(1); return InteractionResult.CONSUME; }
 }
