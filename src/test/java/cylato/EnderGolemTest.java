@@ -212,14 +212,17 @@ class EnderGolemTest {
     void dropsTheCarriedBlockItemOnDeath() {
         Level level = TestHost.overworld();
         EntityEnderGolem g = golem(level, 8480.5), h = golem(level, 8490.5);
-        g.setCarriedBlock(Blocks.f_50143_.m_49966_());
-        g.m_6469_(g.m_269291_().m_269333_(h), 1000);
+        Player p = TestHost.player(level, 8481.5, 101, 0.5);
+        g.setCarriedBlock(Blocks.f_50440_.m_49966_());
+        g.m_6469_(g.m_269291_().m_269333_(p), 1000);
         h.m_6469_(h.m_269291_().m_269333_(g), 1000);
         assertFalse(g.m_6084_() || h.m_6084_());
         var drops = level.m_45976_(ItemEntity.class, new AABB(8470, 90, -10, 8500, 110, 10));
         assertEquals(1, drops.size());
-        assertSame(Items.f_42047_, drops.get(0).m_32055_().m_41720_());
+        assertInstanceOf(BlockItem.class, drops.get(0).m_32055_().m_41720_());
+        assertSame(Blocks.f_50440_.m_5456_(), drops.get(0).m_32055_().m_41720_());
         assertEquals(8480.5, drops.get(0).m_20185_());
         drops.get(0).m_146870_();
+        p.m_146870_();
     }
 }

@@ -123,7 +123,7 @@ public abstract class Entity {
     public boolean m_6469_(DamageSource source, float amount) { return false; }
     public boolean m_142535_(float distance, float multiplier, DamageSource source) { return false; }
     protected void m_7840_(double dy, boolean onGround, BlockState state, BlockPos pos) {}
-    public ItemEntity m_19983_(ItemStack stack) { ItemEntity i = new ItemEntity(level, x, y, z, stack); level.m_7967_(i); return i; }
+    public ItemEntity m_19983_(ItemStack stack) { if (stack.m_41619_()) return null; ItemEntity i = new ItemEntity(level, x, y, z, stack); level.m_7967_(i); return i; }
     public boolean m_6084_() { return !removed; }
     public boolean m_213877_() { return removed; }
     public void m_146870_() { removed = true; }

@@ -24,7 +24,7 @@ public interface Items {
     Item f_42687_ = m_42813_("pumpkin_pie");
     Item f_42688_ = m_42813_("firework_rocket");
     Item f_42713_ = m_42813_("trident", new TridentItem(new Item.Properties()));
-    Item f_42047_ = m_42813_("carved_pumpkin", new BlockItem(Blocks.f_50143_, new Item.Properties()));
+    Item f_42047_ = Blocks.f_50143_.m_5456_();
     Item f_42736_ = m_42813_("splash_potion");
     Item f_42747_ = m_42813_("totem_of_undying");
     private static Item m_42813_(String id) { return m_42813_(id, new Item(new Item.Properties())); }
