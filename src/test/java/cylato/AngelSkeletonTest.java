@@ -125,20 +125,13 @@ class AngelSkeletonTest {
     }
 
     @Test
-    void spawnsSixtyBlocksHigherAndKeepsItsSuperResult() {
-        AngelSkeleton a = angel(TestHost.overworld(), 7400);
-        a.m_6034_(7400, 70, 0);
-        SpawnGroupData d = new SpawnGroupData() {};
-        assertSame(d, a.m_6518_(TestHost.overworld(), new DifficultyInstance(), MobSpawnType.NATURAL, d, null));
-        assertEquals(130, a.m_20186_());
-    }
-
-    @Test
-    void finishedSpawnHoldsABowAndShootsArrowsOnlyAtATarget() {
+    void finishedSpawnIsSixtyBlocksHigherHoldsABowAndShootsArrowsOnlyAtATarget() {
         ServerLevel level = TestHost.overworld();
         AngelSkeleton a = angel(level, 7500);
         level.m_7967_(a);
-        a.m_6518_(level, new DifficultyInstance(), MobSpawnType.NATURAL, null, null);
+        SpawnGroupData d = new SpawnGroupData() {};
+        assertSame(d, a.m_6518_(level, new DifficultyInstance(), MobSpawnType.NATURAL, d, null));
+        assertEquals(160, a.m_20186_());
         assertInstanceOf(BowItem.class, a.m_21205_().m_41720_());
         AABB around = new AABB(7450, 110, -50, 7550, 210, 50);
         for (int i = 0; i < 20; i++) a.m_8119_();

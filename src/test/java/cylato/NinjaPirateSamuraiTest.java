@@ -184,10 +184,12 @@ class NinjaPirateSamuraiTest {
     }
 
     @Test
-    void rangePirateChargesAndFiresThenDropsChargeWithoutTarget() {
+    void rangePirateTargetsANearPlayerByItselfChargesAndFiresThenDropsChargeWithoutTarget() {
         EntityRangePirate r = spawn(Register.range_pirate.get(), 9160);
-        Player p = TestHost.player(L, 9165, 100, 0);
-        r.m_6710_(p);
+        Player far = TestHost.player(L, 9160, 100, 40);
+        r.m_8119_();
+        assertNull(r.m_5448_());
+        Player p = TestHost.player(L, 9166, 100, 0);
         ItemStack fl = r.m_21205_();
         int using = 0, charged = 0, fired = 0;
         List<AbstractArrow> shot = List.of();
@@ -201,6 +203,7 @@ class NinjaPirateSamuraiTest {
         assertEquals(5, using);
         assertEquals(30, charged);
         assertTrue(fired - charged >= 21 && fired - charged <= 40, "" + (fired - charged));
+        assertSame(p, r.m_5448_());
         assertEquals(1, shot.size());
         AbstractArrow b = shot.get(0);
         assertSame(r, b.m_19749_());
@@ -213,24 +216,7 @@ class NinjaPirateSamuraiTest {
         r.m_8119_();
         assertNull(r.m_5448_());
         assertFalse(r.m_6117_());
-        List.of(r, b).forEach(Entity::m_146870_);
-    }
-
-    @Test
-    void rangePirateTargetsANearPlayerByItselfAndFiresAtIt() {
-        EntityRangePirate r = spawn(Register.range_pirate.get(), 9260);
-        Player far = TestHost.player(L, 9300, 100, 0);
-        r.m_8119_();
-        assertNull(r.m_5448_());
-        Player p = TestHost.player(L, 9266, 100, 0);
-        List<AbstractArrow> shot = List.of();
-        for (int i = 0; i < 80 && shot.isEmpty(); i++) {
-            r.m_8119_();
-            shot = L.m_45976_(AbstractArrow.class, r.m_20191_().m_82400_(3));
-        }
-        assertSame(p, r.m_5448_());
-        assertTrue(shot.size() == 1 && shot.get(0).m_19749_() == r && shot.get(0).m_20184_().f_82479_ > 4);
-        List.of(r, far, p, shot.get(0)).forEach(Entity::m_146870_);
+        List.of(r, b, far).forEach(Entity::m_146870_);
     }
 
     @Test
