@@ -1150,8 +1150,10 @@ public class Register
 			
 		@SubscribeEvent
 	    public static final void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-			// Both layer locations are static fields further down this class. That works because
-			// this runs from the event, long after class initialisation.
+			// Both layer locations are static fields further down this class, created here on the
+			// client alone, since a dedicated server has no ModelLayerLocation class.
+			AncianSharkModel = new ModelLayerLocation(new ResourceLocation("cylato", "ancian_shark"),"main");
+			Javelin_model = new ModelLayerLocation(new ResourceLocation("cylato", "javelin"), "main");
 			event.registerLayerDefinition(AncianSharkModel, AncianSharkRenderer::createBodyLayer);	
 			  event.registerLayerDefinition(Javelin_model, JavelinModel :: createLayer);	
 		 }
@@ -1303,14 +1305,16 @@ public class Register
 		}
 			
 	/**
-	 * The field is not final. registerKeyBoard registers whatever instance it holds at that
-	 * moment, and other code must read this same instance. The name and category strings are
-	 * translation keys. IN_GAME limits it to play with no screen open.
+	 * The field is not final. registerKeyBoard creates the instance and registers it, on the client
+	 * alone, since a dedicated server has no KeyMapping class; other code must read this same
+	 * instance. The name and category strings are translation keys. IN_GAME limits it to play with
+	 * no screen open.
 	 */
-	public static  KeyMapping openGuiQuest =	new KeyMapping("key.openquest",KeyConflictContext.IN_GAME, InputConstants.Type.KEYSYM.m_84895_(73), "key.categories.openscreen");
+	public static  KeyMapping openGuiQuest;
 	
 	@SubscribeEvent
 	public static void registerKeyBoard(RegisterKeyMappingsEvent registry) {
+	openGuiQuest =	new KeyMapping("key.openquest",KeyConflictContext.IN_GAME, InputConstants.Type.KEYSYM.m_84895_(73), "key.categories.openscreen");
 	registry.register(openGuiQuest);
 	}
 	
@@ -1323,8 +1327,8 @@ public class Register
 	 */
 	public static final ResourceKey<Level> GreenSky = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("cylato", "green_sky"));
 	
-	public static final ModelLayerLocation AncianSharkModel  = new ModelLayerLocation(new ResourceLocation("cylato", "ancian_shark"),"main");
-	public static final ModelLayerLocation Javelin_model = new ModelLayerLocation(new ResourceLocation("cylato", "javelin"), "main");
+	public static ModelLayerLocation AncianSharkModel;
+	public static ModelLayerLocation Javelin_model;
 	
 	public static final DeferredRegister<SoundEvent>SOUNDS = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "cylato");	
 	/**
