@@ -470,10 +470,19 @@ public class Register
                         }
                         
                         // When a portal is found, nothing in the destination is built or changed.
-                        // Only the landing position uses the found cell.
+                        // Only the landing position uses the centre of the found portal.
                         if (existingPortal != null) {
-                            // Portal already exists, don't spawn additional structures
+                            // Portal already exists, don't spawn additional structures. Its centre
+                            // is the cell next to the hit whose two diagonal neighbours are portal.
                             portalCenter = existingPortal;
+                            for (int x = -1; x <= 1; x++) {
+                                for (int z = -1; z <= 1; z++) {
+                                    BlockPos cell = existingPortal.m_7918_(x, 0, z);
+                                    if (dest.m_8055_(cell.m_7918_(-1, 0, -1)).m_60713_(green_sky_portal.get()) && dest.m_8055_(cell.m_7918_(1, 0, 1)).m_60713_(green_sky_portal.get())) {
+                                        portalCenter = cell;
+                                    }
+                                }
+                            }
                         } else {
                             // Clear the ring around the frame, two blocks high
                             for (int x = -4; x <= 4; x++) {
@@ -538,8 +547,7 @@ public class Register
                             // portalCenter (100, 64, 200), entity facing NORTH, so backward is
                             // SOUTH and safePos is (100, 64, 203). Three blocks is just past the
                             // frame at 2 and inside the cleared ring at 4. When an existing portal
-                            // was found, portalCenter is the cell the search hit, so the 3 is
-                            // measured from that cell, not from the middle of that portal.
+                            // was found, portalCenter is the middle of that portal.
                             net.minecraft.core.Direction backward = facing.m_122424_();
                             
                             // Use portalCenter (existing portal if found, otherwise new portal position)

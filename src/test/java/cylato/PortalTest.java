@@ -91,7 +91,7 @@ class PortalTest {
         Player b = TestHost.player(w, 6100.5, 64, 200.5);
         b.m_146922_(180);
         b.m_8119_();
-        assertArrayEquals(new double[]{6099.5, 64, 202.5}, new double[]{b.m_20185_(), b.m_20186_(), b.m_20189_()});
+        assertArrayEquals(new double[]{6100.5, 64, 203.5}, new double[]{b.m_20185_(), b.m_20186_(), b.m_20189_()});
         assertSame(Blocks.f_50652_, g.m_8055_(mark).m_60734_());
         a.m_6021_(6100.5, 64, 200.5);
         a.m_8119_();
