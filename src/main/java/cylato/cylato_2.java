@@ -30,6 +30,7 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.data.worldgen.placement.VegetationPlacements;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.TickTask;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.FluidTags;
@@ -747,8 +748,9 @@ public class cylato_2 {
 
                 ServerLevel world = player.m_20194_().m_129880_(Register.Sea);
                 // Both restores happen before the dimension lookup is checked. They still apply
-                // when the Sea level lookup returns null and no teleport follows.
-                player.m_21153_(player.m_21233_());
+                // when the Sea level lookup returns null and no teleport follows. The totem sets
+                // health to 1 after this event returns, so the health restore runs as a server task.
+                player.m_20194_().m_6937_(new TickTask(player.m_20194_().m_129921_(), () -> player.m_21153_(player.m_21233_())));
                 player.m_20301_(player.m_6062_());
                 // A missing Sea level means no dimension change. The totem use itself is not
                 // cancelled here.

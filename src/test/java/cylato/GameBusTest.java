@@ -60,10 +60,12 @@ class GameBusTest {
         lone.m_46597_(new BlockPos(X + 20, 64, 0), WATER);
         Player wet = TestHost.player(ow, X + 20.5, 64, 0.5), dry = TestHost.player(ow, X + 23.5, 64, 0.5), stays = TestHost.player(lone, X + 20.5, 64, 0.5);
         for (Player p : List.of(wet, dry, stays)) {
-            p.m_21153_(1);
             p.m_20301_(10);
-            MinecraftForge.EVENT_BUS.post(new LivingUseTotemEvent(p, p.m_269291_().m_269333_(p)));
+            p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42747_));
+            p.m_6469_(p.m_269291_().m_269333_(p), 1000);
         }
+        TestHost.tick(1);
+        lone.m_7654_().tickServer();
         assertSame(sea, wet.m_9236_());
         assertTrue(sea.m_6907_().contains(wet) && !ow.m_6907_().contains(wet));
         assertEquals(List.of(X + 20.5, 64.0, 0.5), List.of(wet.m_20185_(), wet.m_20186_(), wet.m_20189_()));
