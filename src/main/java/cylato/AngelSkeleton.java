@@ -69,11 +69,15 @@ public class AngelSkeleton extends AbstractSkeleton {
     public SpawnGroupData m_6518_(ServerLevelAccessor levelAccessor, DifficultyInstance difficulty,
             MobSpawnType spawnType, @Nullable SpawnGroupData groupData, @Nullable CompoundTag tag) {
         // The superclass runs first and its result is returned unchanged. The raise then happens
-        // on top of its position, so a spawn at y=70 ends at y=130.
+        // on top of its position, so a spawn at y=70 ends at y=130, unless a block fills the
+        // space there; then the skeleton stays where it spawned.
         SpawnGroupData data = super.m_6518_(levelAccessor, difficulty, spawnType, groupData, tag);
         
-        // Spawn high in the sky
-        this.m_6034_(this.m_20185_(), this.m_20186_() + 60.0D, this.m_20189_());
+        // Spawn high in the sky, when both blocks the skeleton fills there are empty
+        BlockPos sky = this.m_20183_().m_7918_(0, 60, 0);
+        if (levelAccessor.m_46859_(sky) && levelAccessor.m_46859_(sky.m_7918_(0, 1, 0))) {
+            this.m_6034_(this.m_20185_(), this.m_20186_() + 60.0D, this.m_20189_());
+        }
         
         return data;
     }

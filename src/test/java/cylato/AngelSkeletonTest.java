@@ -2,6 +2,7 @@ package cylato;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.MobSpawnType;
@@ -12,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.BowItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
@@ -133,6 +135,10 @@ class AngelSkeletonTest {
         assertSame(d, a.m_6518_(level, new DifficultyInstance(), MobSpawnType.NATURAL, d, null));
         assertEquals(160, a.m_20186_());
         assertInstanceOf(BowItem.class, a.m_21205_().m_41720_());
+        AngelSkeleton underRock = angel(level, 7600);
+        level.m_7731_(new BlockPos(7600, 161, 0), Blocks.f_50652_.m_49966_(), 3);
+        underRock.m_6518_(level, new DifficultyInstance(), MobSpawnType.NATURAL, d, null);
+        assertEquals(100, underRock.m_20186_());
         AABB around = new AABB(7450, 110, -50, 7550, 210, 50);
         for (int i = 0; i < 20; i++) a.m_8119_();
         assertTrue(level.m_45976_(Arrow.class, around).isEmpty());
