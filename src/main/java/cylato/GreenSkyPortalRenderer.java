@@ -17,7 +17,7 @@ import cylato.block.GreenSkyPortalBlockEntity;
 
 /**
  * Block-entity renderer for GreenSkyPortalBlockEntity: end-portal faces of a box from y 0.375 to
- * 0.75, on the sides its shouldRenderFace allows. cylato_2 registers it.
+ * 0.75, on the sides its shouldRenderFace allows. Cylato registers it.
  */
 @OnlyIn(Dist.CLIENT)
 public class GreenSkyPortalRenderer implements BlockEntityRenderer<GreenSkyPortalBlockEntity> {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.ColumnFeatureCo
 
 /**
  * Ice version of the basalt columns feature: columns of ice on open floor (air, or lava at sea
- * level and below). Register registers it as ice_columns; cylato_2's datagen sizes it small and
+ * level and below). Register registers it as ice_columns; Cylato's datagen sizes it small and
  * large.
  */
 public class IceColumnsFeature extends Feature<ColumnFeatureConfiguration> {

@@ -14,7 +14,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 
 /**
  * Glowstone blob that only hangs under a frozen ceiling (netherrack, packed, blue or plain ice,
- * snow block). Register registers it as ice_glowstone_blob; cylato_2's datagen places it twice.
+ * snow block). Register registers it as ice_glowstone_blob; Cylato's datagen places it twice.
  */
 public class IceGlowstoneFeature extends Feature<NoneFeatureConfiguration> {
     private static final int[][] NEIGHBOURS = {{1, 0, 0}, {-1, 0, 0}, {0, 1, 0}, {0, -1, 0}, {0, 0, 1}, {0, 0, -1}};

@@ -13,7 +13,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 /**
  * Ice version of the basalt pillar feature: from an air block under a ceiling, an ice pillar down
  * to the floor with a fringe, and ice scattered round its foot. Register registers it as
- * ice_pillar and cylato_2's datagen places it.
+ * ice_pillar and Cylato's datagen places it.
  */
 public class IcePillarFeature extends Feature<NoneFeatureConfiguration> {
     private static final int[][] SIDES = {{0, -1}, {0, 1}, {-1, 0}, {1, 0}};

@@ -13,7 +13,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Client tick handler, put on the game bus by cylato_2's constructor, that opens QuestScreen when
+ * Client tick handler, put on the game bus by Cylato's constructor, that opens QuestScreen when
  * the quest key (Register.openGuiQuest) is pressed. QuestScreen lists the quests that
  * Register.registerQuest adds to Quest.
  */

@@ -241,7 +241,7 @@ import cylato.magmadragoon.MagmaDragon;
 import cylato.snowmad.FrostSkullEntity;
 import cylato.snowmad.PumkinSkull;
 import cylato.snowmad.SnowMad;
-import cylato.cylato_2.Event;
+import cylato.Cylato.Event;
 
 //on blue eye is the same as vanilla portal shape can trigger to teleport
 @Mod.EventBusSubscriber(modid = "cylato", bus = Mod.EventBusSubscriber.Bus.MOD)

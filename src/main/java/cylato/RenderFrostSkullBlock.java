@@ -22,7 +22,7 @@ import cylato.block.TileEntityFrostSkull;
 
 /**
  * Block-entity renderer for the frost skull, standing or on a wall: the skeleton skull model with
- * the frost_skull texture. cylato_2 registers it for TileEntityFrostSkull.
+ * the frost_skull texture. Cylato registers it for TileEntityFrostSkull.
  */
 @OnlyIn(Dist.CLIENT)
 public class RenderFrostSkullBlock implements BlockEntityRenderer<TileEntityFrostSkull> {

@@ -15,7 +15,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * Renderer for the thrown javelins: JavelinModel turned to the entity's yaw and pitch, with the
- * magma or netherite texture by class. cylato_2 registers it for both javelin entity types.
+ * magma or netherite texture by class. Cylato registers it for both javelin entity types.
  */
 @OnlyIn(Dist.CLIENT)
 public class ThrownJavelinRenderer extends EntityRenderer<AbstractArrow> {

@@ -148,7 +148,7 @@ class BlocksItemsTest {
     void iceFeaturesPlaceWhereTheyFitAndNothingElsewhere() {
         ServerLevel ow = TestHost.overworld();
         FeatureConfiguration none = NoneFeatureConfiguration.f_67816_;
-        Object[][] c = {{Register.Ice_Columns.get(), cylato_2.Event.RegisterDeferred.ice_columns(true).f_65378_(), Blocks.f_50126_, 100}, {Register.Ice_Columns.get(), cylato_2.Event.RegisterDeferred.ice_columns(false).f_65378_(), Blocks.f_50126_, 100}, {Register.Ice_Pillar.get(), none, Blocks.f_50126_, 109}, {Register.Ice_Glowstone.get(), none, Blocks.f_50141_, 109}};
+        Object[][] c = {{Register.Ice_Columns.get(), Cylato.Event.RegisterDeferred.ice_columns(true).f_65378_(), Blocks.f_50126_, 100}, {Register.Ice_Columns.get(), Cylato.Event.RegisterDeferred.ice_columns(false).f_65378_(), Blocks.f_50126_, 100}, {Register.Ice_Pillar.get(), none, Blocks.f_50126_, 109}, {Register.Ice_Glowstone.get(), none, Blocks.f_50141_, 109}};
         for (int i = 0; i < c.length; i++) {
             int x0 = X + 300 + 40 * i;
             for (int x = -10; x <= 10; x++) for (int z = -10; z <= 10; z++) {

@@ -18,7 +18,7 @@ import cylato.Register;
 import cylato.snowmad.SnowMad;
 
 /**
- * Water-bound monster that fires CannonBalls at players. cylato_2.callAncianShark summons it 130
+ * Water-bound monster that fires CannonBalls at players. Cylato.callAncianShark summons it 130
  * blocks away when a trident hurts a player in water in the Sea dimension.
  */
 public class AncianShark extends Monster implements RangedAttackMob {
@@ -26,7 +26,7 @@ public class AncianShark extends Monster implements RangedAttackMob {
         super(type, level);
     }
 
-    // cylato_2.callAncianShark places it 130 blocks from its player, so it must see that far.
+    // Cylato.callAncianShark places it 130 blocks from its player, so it must see that far.
     public static AttributeSupplier.Builder createAttributes() {
         return Monster.m_33035_().m_22268_(Attributes.f_22277_, 160.0D);
     }

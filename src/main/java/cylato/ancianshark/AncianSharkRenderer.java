@@ -19,7 +19,7 @@ import cylato.Register;
 
 /**
  * Renderer for AncianShark: one 32x32x96 box (SharkModel, baked from Register.AncianSharkModel)
- * with the ancian_shark texture. cylato_2 registers it; Register registers createBodyLayer.
+ * with the ancian_shark texture. Cylato registers it; Register registers createBodyLayer.
  */
 @OnlyIn(Dist.CLIENT)
 public class AncianSharkRenderer extends MobRenderer<AncianShark, AncianSharkRenderer.SharkModel> {

@@ -17,7 +17,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Renderer for BabyEnderDragon: the ender dragon model with the dragon_baby texture. cylato_2
+ * Renderer for BabyEnderDragon: the ender dragon model with the dragon_baby texture. Cylato
  * registers it; MagmaDragonRenderer draws through its draw helper.
  */
 @OnlyIn(Dist.CLIENT)

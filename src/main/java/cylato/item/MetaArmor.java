@@ -23,7 +23,7 @@ public class MetaArmor extends ArmorItem {
         super(material, type, properties);
     }
 
-    // The frozen chestplate keeps its wearer floating in water; cylato_2 clears it otherwise.
+    // The frozen chestplate keeps its wearer floating in water; Cylato clears it otherwise.
     @Override
     public void onArmorTick(ItemStack stack, Level level, Player player) {
         if (this == Register.frozen_chestplate.get() && player.m_20069_()) {

@@ -125,7 +125,7 @@ import cylato.snowmad.RenderSnowMad;
  * and the world-gen datagen. The nested classes hold the game-bus handlers.
  */
 @Mod("cylato")
-public class cylato_2 {
+public class Cylato {
     public static final String MODID ="cylato";
 
     /**
@@ -133,7 +133,7 @@ public class cylato_2 {
      * fires the registry events after construction. Attaching one later would leave its entries
      * unregistered.
      */
-    public cylato_2(){
+    public Cylato(){
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::onFMLClientSetupEvent);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::addCreative);
