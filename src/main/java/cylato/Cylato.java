@@ -179,47 +179,45 @@ public class Cylato {
      */
     @SubscribeEvent
     public void onFMLClientSetupEvent(FMLClientSetupEvent e){
-        // Each factory casts the menu to a specific server-side class. The menu type registered in
-        // Register must therefore create exactly that class, or opening the screen throws a
-        // ClassCastException.
+        // Each factory takes the server-side menu class that its menu type in Register creates.
         MenuScreens.m_96206_(Register.ContainerPierre.get(), (menu, inventory, title) -> {
-            return new GuiPierreClient((GuiPierreServer) menu, inventory, title);
+            return new GuiPierreClient(menu, inventory, title);
         });
         MenuScreens.m_96206_(Register.ContainerZack.get(), (menu, inventory, title) -> {
-            return new GuiZackClient((GuiZackServer) menu, inventory, title);
+            return new GuiZackClient(menu, inventory, title);
         });
         MenuScreens.m_96206_(Register.ContainerCooker.get(), (menu, inventory, title) -> {
-            return new GuiCookerClient((GuiCookerServer) menu, inventory, title);
+            return new GuiCookerClient(menu, inventory, title);
         });
         MenuScreens.m_96206_(Register.GuiFoodBookServer.get(), (menu, inventory, title) -> {
-            return new GuiFoodBookClient((GuiFoodBookServer) menu, inventory, title);
+            return new GuiFoodBookClient(menu, inventory, title);
         });
         MenuScreens.m_96206_(Register.GuiBlackSmithServer.get(), (menu, inventory, title) -> {
-            return new GuiBlackSmithClient((GuiBlackSmithServer) menu, inventory, title);
+            return new GuiBlackSmithClient(menu, inventory, title);
         });
         MenuScreens.m_96206_(Register.GuiBuilderServer.get(), (menu, inventory, title) -> {
-            return new GuiBuilderClient((GuiBuilderServer) menu, inventory, title);
+            return new GuiBuilderClient(menu, inventory, title);
         });
         MenuScreens.m_96206_(Register.GuiUpdradeBookServer.get(), (menu, inventory, title) -> {
-            return new GuiUpdradeBookClient((GuiUpdradeBookServer) menu, inventory, title);
+            return new GuiUpdradeBookClient(menu, inventory, title);
         });
         MenuScreens.m_96206_(Register.GuiWizardServer.get(), (menu, inventory, title) -> {
-            return new GuiWizardClient((GuiWizardServer) menu, inventory, title);
+            return new GuiWizardClient(menu, inventory, title);
         });
         MenuScreens.m_96206_(Register.GuiTradeOreServer.get(), (menu, inventory, title) -> {
-            return new GuiTradeOreClient((GuiTradeOreServer) menu, inventory, title);
+            return new GuiTradeOreClient(menu, inventory, title);
         });
         MenuScreens.m_96206_(Register.GuiShopOreServer.get(), (menu, inventory, title) -> {
-            return new GuiShopOreClient((GuiShopOreServer) menu, inventory, title);
+            return new GuiShopOreClient(menu, inventory, title);
         });
         MenuScreens.m_96206_(Register.GuiShopCookServer.get(), (menu, inventory, title) -> {
-            return new GuiShopCookClient((GuiShopCookServer) menu, inventory, title);
+            return new GuiShopCookClient(menu, inventory, title);
         });
         MenuScreens.m_96206_(Register.GuiTradeCookServer.get(), (menu, inventory, title) -> {
-            return new GuiTradeCookClient((GuiTradeCookServer) menu, inventory, title);
+            return new GuiTradeCookClient(menu, inventory, title);
         });
         MenuScreens.m_96206_(Register.ContainerMayor.get(), (menu, inventory, title) -> {
-            return new GuiMayorClient((GuiMayorServer) menu, inventory, title);
+            return new GuiMayorClient(menu, inventory, title);
         });
 
         // Blocks in this first group share one render type and the crops, saplings and leaves
@@ -964,7 +962,7 @@ public class Cylato {
                 // Both frost ores only replace the exact terrain block given, not a tag.
                 castContext.m_255272_(Register.Frost_Gem_Ore_FEATURE, ore_feature(Blocks.f_50126_, Register.frost_gem_ore.get()));
                 castContext.m_255272_(Register.Frost_Skull_Ore_FEATURE, ore_feature(Blocks.f_50126_, Register.frost_skull_ore.get()));
-                castContext.m_255272_(Register.Ice_Glowstone_FEATURE, new ConfiguredFeature((IceGlowstoneFeature) Register.Ice_Glowstone.get(), FeatureConfiguration.f_67737_));
+                castContext.m_255272_(Register.Ice_Glowstone_FEATURE, new ConfiguredFeature(Register.Ice_Glowstone.get(), FeatureConfiguration.f_67737_));
                 // Snow and crystal fruit are random patches, each placing a single simple block.
                 castContext.m_255272_(Register.Snow_Fruit_FEATURE, new ConfiguredFeature(Feature.f_65763_, FeatureUtils.m_206473_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(Register.snow_fruit_block.get())))));
                 castContext.m_255272_(Register.Crystal_Fruit_FEATURE, new ConfiguredFeature(Feature.f_65763_, FeatureUtils.m_206473_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(Register.crystal_fruit_block.get())))));

@@ -112,7 +112,7 @@ public class EntityRangePirate extends Pillager {
 
         public RangedFlintLockAttackGoal(EntityRangePirate entity, double speed, float radius) {
             this.flintlockState = FlintLockState.UNCHARGED;
-            this.mob = (EntityRangePirate) entity;
+            this.mob = entity;
             this.speedModifier = speed;
             // Kept squared so it compares directly with squared distance: 8 gives 64.
             this.attackRadiusSqr = radius * radius;

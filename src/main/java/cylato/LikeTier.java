@@ -78,6 +78,6 @@ public enum LikeTier implements Tier {
     }
 
     public Ingredient m_6282_() {
-        return (Ingredient)this.repairIngredient.m_13971_();
+        return this.repairIngredient.m_13971_();
     }
 }

@@ -864,7 +864,7 @@ public class Register
         
         // Only a vanilla end portal frame without an eye is converted. A filled vanilla frame, a
         // green sky frame or any other block falls through to PASS, and the eye is not spent.
-        if (blockstate.m_60713_(Blocks.f_50258_) && !(Boolean)blockstate.m_61143_(EndPortalFrameBlock.f_53043_)) {
+        if (blockstate.m_60713_(Blocks.f_50258_) && !blockstate.m_61143_(EndPortalFrameBlock.f_53043_)) {
             // The client reports success and changes nothing. The server does the conversion and
             // consumes the item.
             if (level.f_46443_) {

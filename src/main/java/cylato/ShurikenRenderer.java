@@ -28,14 +28,14 @@ public class ShurikenRenderer extends ThrownItemRenderer<ShurikenEntity> {
         // m_90592_'s entity.
         if (entityIn.f_19797_ >= 2 || !(this.f_114476_.f_114358_.m_90592_().m_20280_(entityIn) < 12.25D)) {
             matrixStackIn.m_85836_();
-            float rotX = Mth.m_14179_(partialTicks, (float) entityIn.f_19860_, (float) entityIn.m_146909_());
+            float rotX = Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_());
             float rotY;
             // Stuck shurikens use the saved yaw with no interpolation, so they do not turn after
             // landing.
             if (entityIn.isStopSpin()) {
                 rotY = entityIn.getRotY();
             } else {
-                rotY = Mth.m_14179_(partialTicks, (float) entityIn.f_19859_, (float) entityIn.m_146908_());
+                rotY = Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_());
             }
             matrixStackIn.m_252781_(Axis.f_252436_.m_252977_(rotY - 90.0F));
             matrixStackIn.m_252781_(Axis.f_252403_.m_252977_(rotX));
