@@ -30,7 +30,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.NeutralMob;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -110,8 +109,8 @@ public class EntityEnderGolem extends IronGolem
     this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
     this.f_21345_.m_25352_(10, new EnderIronGolemLeaveBlockGoal(this));
     this.f_21345_.m_25352_(11, new EnderIronGolemTakeBlockGoal(this));
-    this.f_21346_.m_25352_(1, new EnderIronGolemLookForPlayerGoal(this, (Predicate<LivingEntity>) (entity) -> {
-      return ((NeutralMob) this).m_21674_(entity);
+    this.f_21346_.m_25352_(1, new EnderIronGolemLookForPlayerGoal(this, (entity) -> {
+      return this.m_21674_(entity);
     }));
     this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
     this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Endermite.class, true, false));
@@ -187,12 +186,12 @@ public class EntityEnderGolem extends IronGolem
     // f_19797_ reaches 600.
     if ((m_9236_().m_46461_() && f_19797_ >= targetChangeTime + 600))
     {
-      float f = this.m_213856_();
+      float brightness = this.m_213856_();
 
-      // With f at 1.0 the right side is 1.2, so the check passes when the random value times 30 is
-      // under 1.2: 4 in 100 for values spread over 0 to 1. At f of 0.5 it is 0.2 in 30. The target
-      // is cleared first so m_6710_ drops the speed boost and both flags.
-      if (f > 0.5F && this.m_9236_().m_45527_(this.m_20183_()) && this.f_19796_.m_188501_() * 30.0F < (f - 0.4F) * 2.0F)
+      // With brightness at 1.0 the right side is 1.2, so the check passes when the random value
+      // times 30 is under 1.2: 4 in 100 for values spread over 0 to 1. At brightness of 0.5 it is
+      // 0.2 in 30. The target is cleared first so m_6710_ drops the speed boost and both flags.
+      if (brightness > 0.5F && this.m_9236_().m_45527_(this.m_20183_()) && this.f_19796_.m_188501_() * 30.0F < (brightness - 0.4F) * 2.0F)
       {
         this.m_6710_(null);
         this.teleport();
@@ -211,10 +210,10 @@ public class EntityEnderGolem extends IronGolem
     {
       // For a random value r in 0 to 1, (r - 0.5) * 64 spans -32 to just under 32. The vertical
       // offset spans -32 to 31 if m_188503_(64) yields 0 to 63.
-      double d0 = this.m_20185_() + (this.f_19796_.m_188500_() - 0.5D) * 64.0D;
-      double d1 = this.m_20186_() + (double) (this.f_19796_.m_188503_(64) - 32);
-      double d2 = this.m_20189_() + (this.f_19796_.m_188500_() - 0.5D) * 64.0D;
-      return this.teleport(d0, d1, d2);
+      double x = this.m_20185_() + (this.f_19796_.m_188500_() - 0.5D) * 64.0D;
+      double y = this.m_20186_() + (this.f_19796_.m_188503_(64) - 32);
+      double z = this.m_20189_() + (this.f_19796_.m_188500_() - 0.5D) * 64.0D;
+      return this.teleport(x, y, z);
     }
     else
     {
@@ -227,16 +226,16 @@ public class EntityEnderGolem extends IronGolem
    */
   public boolean teleportTowards(Entity entity)
   {
-    Vec3 vec3 = new Vec3(this.m_20185_() - entity.m_20185_(), this.m_20227_(0.5D) - entity.m_20188_(), this.m_20189_() - entity.m_20189_());
-    vec3 = vec3.m_82541_();
-    double d0 = 16.0D;
-    // vec3 points from the entity to the golem, so subtracting 16 of it moves toward the entity.
-    // If m_82541_ scales it to length 1, a golem 20 east of the entity and level with it lands
-    // about 4 east of it, up to 4 either way.
-    double d1 = this.m_20185_() + (this.f_19796_.m_188500_() - 0.5D) * 8.0D - vec3.f_82479_ * d0;
-    double d2 = this.m_20186_() + (double) (this.f_19796_.m_188503_(16) - 8) - vec3.f_82480_ * d0;
-    double d3 = this.m_20189_() + (this.f_19796_.m_188500_() - 0.5D) * 8.0D - vec3.f_82481_ * d0;
-    return this.teleport(d1, d2, d3);
+    Vec3 awayFromEntity = new Vec3(this.m_20185_() - entity.m_20185_(), this.m_20227_(0.5D) - entity.m_20188_(), this.m_20189_() - entity.m_20189_());
+    awayFromEntity = awayFromEntity.m_82541_();
+    double distance = 16.0D;
+    // awayFromEntity points from the entity to the golem, so subtracting 16 of it moves toward the
+    // entity. If m_82541_ scales it to length 1, a golem 20 east of the entity and level with it
+    // lands about 4 east of it, up to 4 either way.
+    double x = this.m_20185_() + (this.f_19796_.m_188500_() - 0.5D) * 8.0D - awayFromEntity.f_82479_ * distance;
+    double y = this.m_20186_() + (this.f_19796_.m_188503_(16) - 8) - awayFromEntity.f_82480_ * distance;
+    double z = this.m_20189_() + (this.f_19796_.m_188500_() - 0.5D) * 8.0D - awayFromEntity.f_82481_ * distance;
+    return this.teleport(x, y, z);
   }
 
   /**
@@ -253,11 +252,11 @@ public class EntityEnderGolem extends IronGolem
       mutable.m_122173_(Direction.DOWN);
     }
 
-    BlockState iblockstate = this.m_9236_().m_8055_(mutable);
-    boolean flag = iblockstate.m_280555_();
+    BlockState landingState = this.m_9236_().m_8055_(mutable);
+    boolean blocksMotion = landingState.m_280555_();
     // A spot whose fluid matches FluidTags.f_13131_ is refused even when the block test passes.
-    boolean flag1 = iblockstate.m_60819_().m_205070_(FluidTags.f_13131_);
-    if (flag && !flag1)
+    boolean inWater = landingState.m_60819_().m_205070_(FluidTags.f_13131_);
+    if (blocksMotion && !inWater)
     {
       // Forge listeners may cancel the move or change its destination. The move uses the event's
       // target coordinates, not the spot found by the downward search, which only validates the
@@ -266,23 +265,23 @@ public class EntityEnderGolem extends IronGolem
       if (event.isCanceled())
         return false;
       // Captured before the move so the game event is sent from the starting point.
-      Vec3 vec3d = this.m_20182_();
-      boolean flag2 = this.m_20984_(event.getTargetX(), event.getTargetY(), event.getTargetZ(), true);
+      Vec3 start = this.m_20182_();
+      boolean teleported = this.m_20984_(event.getTargetX(), event.getTargetY(), event.getTargetZ(), true);
 
-      if (flag2)
+      if (teleported)
       {
-        this.m_9236_().m_214171_(GameEvent.f_238175_, vec3d, GameEvent.Context.m_223717_(this));
+        this.m_9236_().m_214171_(GameEvent.f_238175_, start, GameEvent.Context.m_223717_(this));
 
         if (!this.m_20067_())
         {
           // The sound plays twice: once through the level at f_19854_, f_19855_, f_19856_ and once
           // from the golem itself.
-          this.m_9236_().m_6263_((Player) null, this.f_19854_, this.f_19855_, this.f_19856_, SoundEvents.f_11852_, this.m_5720_(), 1.0F, 1.0F);
+          this.m_9236_().m_6263_(null, this.f_19854_, this.f_19855_, this.f_19856_, SoundEvents.f_11852_, this.m_5720_(), 1.0F, 1.0F);
           this.m_5496_(SoundEvents.f_11852_, 1.0F, 1.0F);
         }
       }
 
-      return flag2;
+      return teleported;
     }
     else
     {
@@ -302,25 +301,25 @@ public class EntityEnderGolem extends IronGolem
     }
     else
     {
-      boolean flag = source.m_7640_() instanceof ThrownPotion;
-      if (!source.m_269533_(DamageTypeTags.f_268524_) && !flag)
+      boolean hitByPotion = source.m_7640_() instanceof ThrownPotion;
+      if (!source.m_269533_(DamageTypeTags.f_268524_) && !hitByPotion)
       {
         // Damage is applied first. On the side where m_5776_ is false, a source whose m_7639_ is
         // not a LivingEntity then causes a teleport unless m_188503_(10) returns 0.
-        boolean flag1 = super.m_6469_(source, amount);
+        boolean hurt = super.m_6469_(source, amount);
 
         if (!this.m_9236_().m_5776_() && !(source.m_7639_() instanceof LivingEntity) && this.f_19796_.m_188503_(10) != 0)
         {
           this.teleport();
         }
 
-        return flag1;
+        return hurt;
       }
       else
       {
         // Potion hits deal damage only through hurtWithCleanWater. Then up to 64 random teleports
         // are tried, and the first success returns true even if no damage landed.
-        boolean flag2 = flag && this.hurtWithCleanWater(source, (ThrownPotion) source.m_7640_(), amount);
+        boolean hurtByWater = hitByPotion && this.hurtWithCleanWater(source, (ThrownPotion) source.m_7640_(), amount);
 
         for (int i = 0; i < 64; ++i)
         {
@@ -330,7 +329,7 @@ public class EntityEnderGolem extends IronGolem
           }
         }
 
-        return flag2;
+        return hurtByWater;
       }
     }
   }
@@ -339,11 +338,11 @@ public class EntityEnderGolem extends IronGolem
   {
     ItemStack itemstack = potionEntity.m_7846_();
     Potion potion = PotionUtils.m_43579_(itemstack);
-    List<MobEffectInstance> list = PotionUtils.m_43547_(itemstack);
-    boolean flag = potion == Potions.f_43599_ && list.isEmpty();
+    List<MobEffectInstance> effects = PotionUtils.m_43547_(itemstack);
+    boolean cleanWater = potion == Potions.f_43599_ && effects.isEmpty();
     // Calls super.m_6469_ directly so this damage skips the teleport branch of the override and
     // cannot loop back into it. Only Potions.f_43599_ with an empty effect list deals damage.
-    return flag ? super.m_6469_(source, amount) : false;
+    return cleanWater ? super.m_6469_(source, amount) : false;
   }
 
   public boolean isLookingAtMe(Player player)
@@ -356,24 +355,24 @@ public class EntityEnderGolem extends IronGolem
     }
     else
     {
-      Vec3 vec3 = player.m_20252_(1.0F).m_82541_();
-      Vec3 vec31 = new Vec3(this.m_20185_() - player.m_20185_(), this.m_20188_() - player.m_20188_(),
+      Vec3 look = player.m_20252_(1.0F).m_82541_();
+      Vec3 toGolem = new Vec3(this.m_20185_() - player.m_20185_(), this.m_20188_() - player.m_20188_(),
           this.m_20189_() - player.m_20189_());
-      double d0 = vec31.m_82553_();
-      vec31 = vec31.m_82541_();
-      double d1 = vec3.m_82526_(vec31);
+      double distance = toGolem.m_82553_();
+      toGolem = toGolem.m_82541_();
+      double dot = look.m_82526_(toGolem);
       // The threshold tightens with distance: at 10 the dot product must exceed 0.9975, at 1 it
       // must exceed 0.975. Passing still requires m_142582_.
-      return d1 > 1.0D - 0.025D / d0 ? player.m_142582_(this) : false;
+      return dot > 1.0D - 0.025D / distance ? player.m_142582_(this) : false;
     }
   }
 
-  public static boolean shouldSuppressEnderGolemAnger(EntityEnderGolem enderman, Player player, ItemStack itemstack)
+  public static boolean shouldSuppressEnderGolemAnger(EntityEnderGolem golem, Player player, ItemStack itemstack)
   {
     // Short-circuits, so the event is posted only when the stack is not the item of
     // Blocks.f_50143_. A canceled event makes post return true and suppresses anger.
     return itemstack.m_41720_() == Blocks.f_50143_.m_5456_() || MinecraftForge.EVENT_BUS
-        .post(new EnderGolemAngerEvent(enderman, player));
+        .post(new EnderGolemAngerEvent(golem, player));
   }
 
   /**
@@ -533,21 +532,21 @@ public class EntityEnderGolem extends IronGolem
 
   static class EnderIronGolemFreezeWhenLookedAt extends Goal
   {
-    private final EntityEnderGolem enderman;
+    private final EntityEnderGolem golem;
 
     @Nullable
     private LivingEntity target;
 
-    public EnderIronGolemFreezeWhenLookedAt(EntityEnderGolem enderman)
+    public EnderIronGolemFreezeWhenLookedAt(EntityEnderGolem golem)
     {
-      this.enderman = enderman;
+      this.golem = golem;
       // Claiming JUMP and MOVE keeps goals that need those flags from running at the same time.
       this.m_7021_(EnumSet.of(Goal.Flag.JUMP, Goal.Flag.MOVE));
     }
 
     public boolean m_8036_()
     {
-      this.target = this.enderman.m_5448_();
+      this.target = this.golem.m_5448_();
 
       if (!(this.target instanceof Player))
       {
@@ -555,72 +554,72 @@ public class EntityEnderGolem extends IronGolem
       }
       else
       {
-        double d0 = this.target.m_20280_(this.enderman);
+        double distanceSqr = this.target.m_20280_(this.golem);
         // The goal starts only when target is a Player, so m_8037_ reads it without a null check.
-        return d0 > 256.0D ? false : this.enderman.isLookingAtMe((Player) this.target);
+        return distanceSqr > 256.0D ? false : this.golem.isLookingAtMe((Player) this.target);
       }
     }
 
     public void m_8056_()
     {
-      this.enderman.m_21573_().m_26573_();
+      this.golem.m_21573_().m_26573_();
     }
 
     public void m_8037_()
     {
-      this.enderman.m_21563_().m_24946_(this.target.m_20185_(), this.target.m_20188_(), this.target.m_20189_());
+      this.golem.m_21563_().m_24946_(this.target.m_20185_(), this.target.m_20188_(), this.target.m_20189_());
     }
   }
 
   static class EnderIronGolemLeaveBlockGoal extends Goal
   {
-    private final EntityEnderGolem enderman;
+    private final EntityEnderGolem golem;
 
-    public EnderIronGolemLeaveBlockGoal(EntityEnderGolem enderman)
+    public EnderIronGolemLeaveBlockGoal(EntityEnderGolem golem)
     {
-      this.enderman = enderman;
+      this.golem = golem;
     }
 
     @Override
     public boolean m_8036_()
     {
-      if (this.enderman.getCarriedBlock() == null) { return false; }
-      if (!ForgeEventFactory.getMobGriefingEvent(this.enderman.m_9236_(), this.enderman)) { return false; }
+      if (this.golem.getCarriedBlock() == null) { return false; }
+      if (!ForgeEventFactory.getMobGriefingEvent(this.golem.m_9236_(), this.golem)) { return false; }
       // Placing is far rarer than taking: 2000 here against 20 in the take goal, both through
       // m_186073_.
-      return this.enderman.m_217043_().m_188503_(m_186073_(2000)) == 0;
+      return this.golem.m_217043_().m_188503_(m_186073_(2000)) == 0;
     }
 
     @Override
     public void m_8037_()
     {
-      RandomSource rand = this.enderman.m_217043_();
-      Level world = this.enderman.m_9236_();
-      int i = Mth.m_14107_(this.enderman.m_20185_() - 1.0D + rand.m_188500_() * 2.0D);
-      int j = Mth.m_14107_(this.enderman.m_20186_() + rand.m_188500_() * 2.0D);
-      int k = Mth.m_14107_(this.enderman.m_20189_() - 1.0D + rand.m_188500_() * 2.0D);
-      BlockPos blockpos = new BlockPos(i, j, k);
-      BlockState iblockstate = world.m_8055_(blockpos);
-      BlockPos blockpos1 = blockpos.m_7495_();
-      BlockState iblockstate1 = world.m_8055_(blockpos1);
-      BlockState iblockstate2 = this.enderman.getCarriedBlock();
+      RandomSource rand = this.golem.m_217043_();
+      Level world = this.golem.m_9236_();
+      int x = Mth.m_14107_(this.golem.m_20185_() - 1.0D + rand.m_188500_() * 2.0D);
+      int y = Mth.m_14107_(this.golem.m_20186_() + rand.m_188500_() * 2.0D);
+      int z = Mth.m_14107_(this.golem.m_20189_() - 1.0D + rand.m_188500_() * 2.0D);
+      BlockPos pos = new BlockPos(x, y, z);
+      BlockState targetState = world.m_8055_(pos);
+      BlockPos belowPos = pos.m_7495_();
+      BlockState belowState = world.m_8055_(belowPos);
+      BlockState placeState = this.golem.getCarriedBlock();
 
-      if (iblockstate2 != null)
+      if (placeState != null)
       {
         // The state is adjusted for the chosen position before the checks, so they see the state
         // that would be placed.
-        iblockstate2 = Block.m_49931_(iblockstate2, this.enderman.m_9236_(), blockpos);
+        placeState = Block.m_49931_(placeState, this.golem.m_9236_(), pos);
 
-        if (this.canPlaceBlock(world, blockpos, iblockstate2, iblockstate, iblockstate1, blockpos1))
+        if (this.canPlaceBlock(world, pos, placeState, targetState, belowState, belowPos))
         {
           // Forge returns true when placement is canceled. The block stays carried.
-          if (ForgeEventFactory.onBlockPlace(this.enderman,
-              BlockSnapshot.create(world.m_46472_(), world, blockpos1), Direction.UP)) return;
-          world.m_7731_(blockpos, iblockstate2, 3);
-          world.m_220407_(GameEvent.f_157797_, blockpos,
-              GameEvent.Context.m_223719_(this.enderman, iblockstate2));
+          if (ForgeEventFactory.onBlockPlace(this.golem,
+              BlockSnapshot.create(world.m_46472_(), world, belowPos), Direction.UP)) return;
+          world.m_7731_(pos, placeState, 3);
+          world.m_220407_(GameEvent.f_157797_, pos,
+              GameEvent.Context.m_223719_(this.golem, placeState));
           // Cleared only after the block is set, so a failed check keeps it for a later try.
-          this.enderman.setCarriedBlock((BlockState) null);
+          this.golem.setCarriedBlock(null);
         }
       }
     }
@@ -639,13 +638,13 @@ public class EntityEnderGolem extends IronGolem
           && !belowState.m_204336_(Tags.Blocks.ENDERMAN_PLACE_ON_BLACKLIST)
           && belowState.m_60838_(world, belowPos)
           && placeState.m_60710_(world, pos)
-          && world.m_45933_(this.enderman, AABB.m_82333_(Vec3.m_82528_(pos))).isEmpty();
+          && world.m_45933_(this.golem, AABB.m_82333_(Vec3.m_82528_(pos))).isEmpty();
     }
   }
 
   static class EnderIronGolemLookForPlayerGoal extends NearestAttackableTargetGoal<Player>
   {
-    private final EntityEnderGolem enderman;
+    private final EntityEnderGolem golem;
     @Nullable
     private Player pendingTarget;
     private int aggroTime;
@@ -654,15 +653,15 @@ public class EntityEnderGolem extends IronGolem
     private final TargetingConditions continueAggroTargetConditions = TargetingConditions.m_148352_().m_148355_();
     private final Predicate<LivingEntity> isAngerInducing;
 
-    public EnderIronGolemLookForPlayerGoal(EntityEnderGolem enderman, @Nullable Predicate<LivingEntity> targetPredicate)
+    public EnderIronGolemLookForPlayerGoal(EntityEnderGolem golem, @Nullable Predicate<LivingEntity> targetPredicate)
     {
-      super(enderman, Player.class, 10, false, false, targetPredicate);
-      this.enderman = enderman;
+      super(golem, Player.class, 10, false, false, targetPredicate);
+      this.golem = golem;
       this.isAngerInducing = (entity) ->
       {
         // A player counts when looking at the golem or passing m_21674_, but never when m_20367_
         // holds for it.
-        return (enderman.isLookingAtMe((Player) entity) || enderman.m_21674_(entity)) && !enderman
+        return (golem.isLookingAtMe((Player) entity) || golem.m_21674_(entity)) && !golem
             .m_20367_(entity);
       };
       this.startAggroTargetConditions = TargetingConditions.m_148352_().m_26883_(this.m_7623_()).m_26888_(this.isAngerInducing);
@@ -670,7 +669,7 @@ public class EntityEnderGolem extends IronGolem
 
     public boolean m_8036_()
     {
-      this.pendingTarget = this.enderman.m_9236_().m_45946_(this.startAggroTargetConditions, this.enderman);
+      this.pendingTarget = this.golem.m_9236_().m_45946_(this.startAggroTargetConditions, this.golem);
       return this.pendingTarget != null;
     }
 
@@ -680,7 +679,7 @@ public class EntityEnderGolem extends IronGolem
       // lets m_7350_ play the stare sound when DATA_CREEPY later changes.
       this.aggroTime = this.m_183277_(5);
       this.teleportTime = 0;
-      this.enderman.setBeingStaredAt();
+      this.golem.setBeingStaredAt();
     }
 
     public void m_8041_()
@@ -701,17 +700,17 @@ public class EntityEnderGolem extends IronGolem
           return false;
         }
 
-        this.enderman.m_21391_(this.pendingTarget, 10.0F, 10.0F);
+        this.golem.m_21391_(this.pendingTarget, 10.0F, 10.0F);
         return true;
       }
       else if (this.f_26050_ != null)
       {
-        if (this.enderman.m_20367_(this.f_26050_))
+        if (this.golem.m_20367_(this.f_26050_))
         {
           return false;
         }
 
-        if (this.continueAggroTargetConditions.m_26885_(this.enderman, this.f_26050_))
+        if (this.continueAggroTargetConditions.m_26885_(this.golem, this.f_26050_))
         {
           return true;
         }
@@ -722,11 +721,11 @@ public class EntityEnderGolem extends IronGolem
 
     public void m_8037_()
     {
-      if (this.enderman.m_5448_() == null)
+      if (this.golem.m_5448_() == null)
       {
         // When the golem has lost its target, the goal's own record is cleared too, so the two
         // agree.
-        super.m_26070_((LivingEntity) null);
+        super.m_26070_(null);
       }
 
       if (this.pendingTarget != null)
@@ -741,20 +740,20 @@ public class EntityEnderGolem extends IronGolem
       }
       else
       {
-        if (this.f_26050_ != null && !this.enderman.m_20159_())
+        if (this.f_26050_ != null && !this.golem.m_20159_())
         {
-          if (this.enderman.isLookingAtMe((Player) this.f_26050_))
+          if (this.golem.isLookingAtMe((Player) this.f_26050_))
           {
             // Being looked at from under 16 sends the golem to a random spot. Any look resets the
             // follow counter.
-            if (this.f_26050_.m_20280_(this.enderman) < 16.0D)
+            if (this.f_26050_.m_20280_(this.golem) < 16.0D)
             {
-              this.enderman.teleport();
+              this.golem.teleport();
             }
 
             this.teleportTime = 0;
           }
-          else if (this.f_26050_.m_20280_(this.enderman) > 256.0D && this.teleportTime++ >= this.m_183277_(30) && this.enderman.teleportTowards(this.f_26050_))
+          else if (this.f_26050_.m_20280_(this.golem) > 256.0D && this.teleportTime++ >= this.m_183277_(30) && this.golem.teleportTowards(this.f_26050_))
           {
             this.teleportTime = 0;
           }
@@ -767,44 +766,44 @@ public class EntityEnderGolem extends IronGolem
 
   static class EnderIronGolemTakeBlockGoal extends Goal
   {
-    private final EntityEnderGolem enderman;
+    private final EntityEnderGolem golem;
 
-    public EnderIronGolemTakeBlockGoal(EntityEnderGolem enderman)
+    public EnderIronGolemTakeBlockGoal(EntityEnderGolem golem)
     {
-      this.enderman = enderman;
+      this.golem = golem;
     }
 
     public boolean m_8036_()
     {
-      if (this.enderman.getCarriedBlock() != null) { return false; }
-      if (!ForgeEventFactory.getMobGriefingEvent(this.enderman.m_9236_(), this.enderman)) { return false; }
-      return this.enderman.m_217043_().m_188503_(m_186073_(20)) == 0;
+      if (this.golem.getCarriedBlock() != null) { return false; }
+      if (!ForgeEventFactory.getMobGriefingEvent(this.golem.m_9236_(), this.golem)) { return false; }
+      return this.golem.m_217043_().m_188503_(m_186073_(20)) == 0;
     }
 
     public void m_8037_()
     {
-      RandomSource rand = this.enderman.m_217043_();
-      Level world = this.enderman.m_9236_();
-      int i = Mth.m_14107_(this.enderman.m_20185_() - 2.0D + rand.m_188500_() * 4.0D);
-      int j = Mth.m_14107_(this.enderman.m_20186_() + rand.m_188500_() * 3.0D);
-      int k = Mth.m_14107_(this.enderman.m_20189_() - 2.0D + rand.m_188500_() * 4.0D);
-      BlockPos blockpos = new BlockPos(i, j, k);
-      BlockState iblockstate = world.m_8055_(blockpos);
-      Vec3 vec3d = new Vec3(this.enderman.m_146903_() + 0.5D, (double) j + 0.5D, this.enderman.m_146907_() + 0.5D);
-      Vec3 vec3d1 = new Vec3(i + 0.5D, (double) j + 0.5D, k + 0.5D);
-      BlockHitResult raytraceresult = world
-          .m_45547_(new ClipContext(vec3d, vec3d1, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, this.enderman));
+      RandomSource rand = this.golem.m_217043_();
+      Level world = this.golem.m_9236_();
+      int x = Mth.m_14107_(this.golem.m_20185_() - 2.0D + rand.m_188500_() * 4.0D);
+      int y = Mth.m_14107_(this.golem.m_20186_() + rand.m_188500_() * 3.0D);
+      int z = Mth.m_14107_(this.golem.m_20189_() - 2.0D + rand.m_188500_() * 4.0D);
+      BlockPos pos = new BlockPos(x, y, z);
+      BlockState state = world.m_8055_(pos);
+      Vec3 from = new Vec3(this.golem.m_146903_() + 0.5D, y + 0.5D, this.golem.m_146907_() + 0.5D);
+      Vec3 to = new Vec3(x + 0.5D, y + 0.5D, z + 0.5D);
+      BlockHitResult hit = world
+          .m_45547_(new ClipContext(from, to, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, this.golem));
       // Only the first block hit along the outline ray can be taken, so blocks behind others are
       // left alone.
-      boolean flag = raytraceresult.m_82425_().equals(blockpos);
+      boolean reachable = hit.m_82425_().equals(pos);
 
-      if (iblockstate.m_204336_(BlockTags.f_13046_) && flag)
+      if (state.m_204336_(BlockTags.f_13046_) && reachable)
       {
-        world.m_7471_(blockpos, false);
-        world.m_220407_(GameEvent.f_157794_, blockpos,
-            GameEvent.Context.m_223719_(this.enderman, iblockstate));
+        world.m_7471_(pos, false);
+        world.m_220407_(GameEvent.f_157794_, pos,
+            GameEvent.Context.m_223719_(this.golem, state));
         // Only the default state is stored, so properties of the taken block are lost.
-        this.enderman.setCarriedBlock(iblockstate.m_60734_().m_49966_());
+        this.golem.setCarriedBlock(state.m_60734_().m_49966_());
       }
     }
   }
