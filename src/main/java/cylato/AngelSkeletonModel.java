@@ -33,16 +33,16 @@ public class AngelSkeletonModel extends SkeletonModel<AbstractSkeleton> {
             // Only when m_5912_() is true and the main hand is empty or holds something other than
             // Items.f_42411_. Every arm angle below is assigned outright, discarding the inherited
             // arm pose.
-            float f = Mth.m_14031_(this.f_102608_ * (float)Math.PI);
-            float f1 = Mth.m_14031_((1.0F - (1.0F - this.f_102608_) * (1.0F - this.f_102608_)) * (float)Math.PI);
+            float swing = Mth.m_14031_(this.f_102608_ * (float)Math.PI);
+            float easedSwing = Mth.m_14031_((1.0F - (1.0F - this.f_102608_) * (1.0F - this.f_102608_)) * (float)Math.PI);
             this.f_102811_.f_104205_ = 0.0F;
             this.f_102812_.f_104205_ = 0.0F;
-            this.f_102811_.f_104204_ = -(0.1F - f * 0.6F);
-            this.f_102812_.f_104204_ = 0.1F - f * 0.6F;
+            this.f_102811_.f_104204_ = -(0.1F - swing * 0.6F);
+            this.f_102812_.f_104204_ = 0.1F - swing * 0.6F;
             this.f_102811_.f_104203_ = (-(float)Math.PI / 2F);
             this.f_102812_.f_104203_ = (-(float)Math.PI / 2F);
-            this.f_102811_.f_104203_ -= f * 1.2F - f1 * 0.4F;
-            this.f_102812_.f_104203_ -= f * 1.2F - f1 * 0.4F;
+            this.f_102811_.f_104203_ -= swing * 1.2F - easedSwing * 0.4F;
+            this.f_102812_.f_104203_ -= swing * 1.2F - easedSwing * 0.4F;
             AnimationUtils.m_102082_(this.f_102811_, this.f_102812_, ageInTicks);
         }
         

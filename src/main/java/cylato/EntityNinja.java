@@ -69,19 +69,19 @@ public class EntityNinja extends Pillager implements RangedAttackMob {
     }
 
     @Override
-    public void m_6504_(LivingEntity target, float velocity) {
+    public void m_6504_(LivingEntity target, float power) {
         m_21011_(InteractionHand.MAIN_HAND, true);
 
         ShurikenEntity shuriken = new ShurikenEntity(m_9236_(), this, this.m_146908_());
-        double d0 = target.m_20185_() - this.m_20185_();
+        double dx = target.m_20185_() - this.m_20185_();
         // Aim height is measured from the shuriken's own Y, not the ninja's.
-        double d1 = target.m_20227_(1.0D / 3.0D) - shuriken.m_20186_();
+        double dy = target.m_20227_(1.0D / 3.0D) - shuriken.m_20186_();
 
-        double d2 = target.m_20189_() - this.m_20189_();
-        double d3 = Math.sqrt(d0 * d0 + d2 * d2);
-        // The aim is raised by a fifth of the horizontal distance: at d3 = 10, d1 gains 2.0. The
+        double dz = target.m_20189_() - this.m_20189_();
+        double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
+        // The aim is raised by a fifth of the horizontal distance: at 10, dy gains 2.0. The
         // last argument is 14 - 4 * m_19028_(): 0 gives 14, 3 gives 2.
-        shuriken.m_6686_(d0, d1 + d3 * (double) 0.2F, d2, 1.6F, (float) (14 - this.m_9236_().m_46791_().m_19028_() * 4));
+        shuriken.m_6686_(dx, dy + horizontalDistance * 0.2F, dz, 1.6F, 14 - this.m_9236_().m_46791_().m_19028_() * 4);
         // Pitch is 1 / (r * 0.4 + 0.8) for a random r: r = 0 gives 1.25, r = 1 gives about 0.71.
         this.m_5496_(SoundEvents.f_12520_, 1.0F, 1.0F / (this.m_217043_().m_188501_() * 0.4F + 0.8F));
         // Added to the level only after its motion is set.
@@ -90,20 +90,20 @@ public class EntityNinja extends Pillager implements RangedAttackMob {
 
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
-        boolean bool = super.m_6469_(source, amount);
+        boolean hurt = super.m_6469_(source, amount);
 
         // Applied only when super reports the hit took effect and f_46443_ is false.
-        if (bool && !m_9236_().f_46443_) {
+        if (hurt && !m_9236_().f_46443_) {
             // 20 * 60 = 1200 ticks, one minute at 20 ticks per second, amplifier 0, with ambient
             // and visible both false.
             this.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20 * 60, 0, false, false));
         }
 
-        return bool;
+        return hurt;
     }
 
     // アイテム持たない・拾わない
-    public void m_7895_(int i, boolean b) {
+    public void m_7895_(int wave, boolean unused) {
     }
 
     protected void m_7581_(ItemEntity itemEntity) {
@@ -113,12 +113,12 @@ public class EntityNinja extends Pillager implements RangedAttackMob {
         return false;
     }
 
-    public void m_37897_(boolean bl) {
+    public void m_37897_(boolean canJoinRaid) {
         // The argument is ignored; super always receives false.
         super.m_37897_(false);
     }
 
-    public void m_33075_(boolean bl) {
+    public void m_33075_(boolean leader) {
         super.m_33075_(false);
     }
 

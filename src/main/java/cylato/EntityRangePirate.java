@@ -67,31 +67,31 @@ public class EntityRangePirate extends Pillager {
     }
 
     @Override
-    public void m_6504_(LivingEntity target, float velocity) {
+    public void m_6504_(LivingEntity target, float power) {
         InteractionHand interactionHand = ProjectileUtil.getWeaponHoldingHand(this, item -> item instanceof FlintLock);
         ItemStack itemStack = this.m_21120_(interactionHand);
         // Fires only while a FlintLock is matched, but m_5847_ below runs either way.
         if (this.m_21093_(item -> item.m_41720_() instanceof FlintLock)) {
-            FlintLock.m_40887_(this.m_9236_(), this, interactionHand, itemStack, 1.6F, (float)(14 - this.m_9236_().m_46791_().m_19028_() * 4));
+            FlintLock.m_40887_(this.m_9236_(), this, interactionHand, itemStack, 1.6F, 14 - this.m_9236_().m_46791_().m_19028_() * 4);
         }
         this.m_5847_();
     }
 
     @Override
-    public void m_5811_(LivingEntity target, ItemStack flintLockStack, Projectile proj, float velocity) {
-        shootFlintLockProjectile(target, flintLockStack, proj, velocity);
+    public void m_5811_(LivingEntity target, ItemStack flintLockStack, Projectile proj, float angle) {
+        shootFlintLockProjectile(target, flintLockStack, proj, angle);
     }
 
-    public void shootFlintLockProjectile(LivingEntity target, ItemStack flintLockStack, Projectile proj, float velocity) {
-        double d0 = target.m_20185_() - this.m_20185_();
-        double d1 = target.m_20189_() - this.m_20189_();
-        double d2 = Math.sqrt(d0*d0 + d1*d1);
-        // Raises the aim by a fifth of the horizontal distance: at d2 = 10, d3 gains 2.0.
-        double d3 = target.m_20227_(1.0/3.0) - proj.m_20186_() + d2 * (double)0.2F;
+    public void shootFlintLockProjectile(LivingEntity target, ItemStack flintLockStack, Projectile proj, float angle) {
+        double dx = target.m_20185_() - this.m_20185_();
+        double dz = target.m_20189_() - this.m_20189_();
+        double horizontalDistance = Math.sqrt(dx*dx + dz*dz);
+        // Raises the aim by a fifth of the horizontal distance: at 10, dy gains 2.0.
+        double dy = target.m_20227_(1.0/3.0) - proj.m_20186_() + horizontalDistance * 0.2F;
 
-        Vector3f vector3f = this.m_252851_(this, new Vec3(d0, d3, d1), velocity);
-        // The speed is fixed at 4.5; the velocity parameter only reaches m_252851_.
-        proj.m_6686_((double)vector3f.x(), (double)vector3f.y(), (double)vector3f.z(), 4.5F, 14 - this.m_9236_().m_46791_().m_19028_() * 4);
+        Vector3f vector3f = this.m_252851_(this, new Vec3(dx, dy, dz), angle);
+        // The speed is fixed at 4.5; the angle only reaches m_252851_.
+        proj.m_6686_(vector3f.x(), vector3f.y(), vector3f.z(), 4.5F, 14 - this.m_9236_().m_46791_().m_19028_() * 4);
 
         this.m_5496_(Register.shoot.get(), 1.0F, 1.0F / (this.m_217043_().m_188501_() * 0.4F + 0.8F));
     }
@@ -162,24 +162,24 @@ public class EntityRangePirate extends Pillager {
         public void m_8037_() {
             LivingEntity livingentity = this.mob.m_5448_();
             if (livingentity != null) {
-                boolean flag = this.mob.m_21574_().m_148306_(livingentity);
-                boolean flag1 = this.seeTime > 0;
+                boolean canSee = this.mob.m_21574_().m_148306_(livingentity);
+                boolean sawBefore = this.seeTime > 0;
                 // seeTime counts consecutive ticks: upward while the target is seen, downward
                 // while it is not, reset to 0 when visibility flips.
-                if (flag != flag1) {
+                if (canSee != sawBefore) {
                     this.seeTime = 0;
                 }
 
-                if (flag) {
+                if (canSee) {
                     ++this.seeTime;
                 } else {
                     --this.seeTime;
                 }
-                double d0 = this.mob.m_20280_(livingentity);
+                double distanceSqr = this.mob.m_20280_(livingentity);
                 // Moves when farther than the radius (over 64 for radius 8) or seen for fewer than
                 // 5 ticks, but only while attackDelay is 0, so the mob stops during CHARGED.
-                boolean flag2 = (d0 > (double) this.attackRadiusSqr || this.seeTime < 5) && this.attackDelay == 0;
-                if (flag2) {
+                boolean moving = (distanceSqr > this.attackRadiusSqr || this.seeTime < 5) && this.attackDelay == 0;
+                if (moving) {
                     --this.updatePathDelay;
                     if (this.updatePathDelay <= 0) {
                         // Full speed only in UNCHARGED; half speed once a charge has started.
@@ -196,7 +196,7 @@ public class EntityRangePirate extends Pillager {
                 ItemStack itemstack;
                 if (this.flintlockState == FlintLockState.UNCHARGED) {
                     // Charging starts only on a tick when the mob is not moving.
-                    if (!flag2) {
+                    if (!moving) {
                         this.mob.m_6672_(ProjectileUtil.getWeaponHoldingHand(this.mob, item -> item instanceof FlintLock));
                         this.flintlockState = FlintLockState.CHARGING;
                         this.mob.m_6136_(true);
@@ -207,15 +207,14 @@ public class EntityRangePirate extends Pillager {
                         this.flintlockState = FlintLockState.UNCHARGED;
                     }
 
-                    int i = this.mob.m_21252_();
+                    int useTicks = this.mob.m_21252_();
                     itemstack = this.mob.m_21211_();
-                    if (i >= FlintLock.m_40939_(itemstack)) {
+                    if (useTicks >= FlintLock.m_40939_(itemstack)) {
                         this.mob.m_21253_();
                         this.flintlockState = FlintLockState.CHARGED;
                         Item item = itemstack.m_41720_();
                         if (item instanceof FlintLock) {
-                            FlintLock flintlockitem = (FlintLock)item;
-                            flintlockitem.m_5551_(itemstack, this.mob.m_9236_(), this.mob, this.mob.m_21212_());
+                            item.m_5551_(itemstack, this.mob.m_9236_(), this.mob, this.mob.m_21212_());
                         }
                         // Wait 20 ticks plus a random amount before READY_TO_ATTACK.
                         this.attackDelay = 20 + this.mob.m_217043_().m_188503_(20);
@@ -227,11 +226,11 @@ public class EntityRangePirate extends Pillager {
                     if (this.attackDelay == 0) {
                         this.flintlockState = FlintLockState.READY_TO_ATTACK;
                     }
-                } else if (this.flintlockState == FlintLockState.READY_TO_ATTACK && flag) {
+                } else if (this.flintlockState == FlintLockState.READY_TO_ATTACK && canSee) {
                     this.mob.m_6504_(livingentity, 1.0F);
-                    ItemStack itemstack1 = this.mob.m_21120_(ProjectileUtil.getWeaponHoldingHand(this.mob, item -> item instanceof FlintLock));
+                    ItemStack flintLockStack = this.mob.m_21120_(ProjectileUtil.getWeaponHoldingHand(this.mob, item -> item instanceof FlintLock));
                     // Clears the charged flag so the next cycle must charge again.
-                    FlintLock.m_40884_(itemstack1, false);
+                    FlintLock.m_40884_(flintLockStack, false);
                     this.flintlockState = FlintLockState.UNCHARGED;
                 }
             }
@@ -253,7 +252,7 @@ public class EntityRangePirate extends Pillager {
         }
     }
 
-    public void m_7895_(int i, boolean b) {
+    public void m_7895_(int wave, boolean unused) {
         // Arguments are ignored; the main hand always gets a new flint_lock stack.
         m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Register.flint_lock.get()));
     }
@@ -265,11 +264,11 @@ public class EntityRangePirate extends Pillager {
         return false;
     }
 
-    public void m_37897_(boolean bl) {
+    public void m_37897_(boolean canJoinRaid) {
         super.m_37897_(false);
     }
 
-    public void m_33075_(boolean bl) {
+    public void m_33075_(boolean leader) {
         super.m_33075_(false);
     }
 

@@ -23,13 +23,13 @@ public class EntitySamurai extends Vindicator {
 
     public static AttributeSupplier.Builder m_34104_() {
         return Monster.m_33035_()
-                .m_22268_(Attributes.f_22279_, (double) 0.35F)
+                .m_22268_(Attributes.f_22279_, 0.35F)
                 .m_22268_(Attributes.f_22277_, 12.0D)
                 .m_22268_(Attributes.f_22276_, 24.0D)
                 .m_22268_(Attributes.f_22281_, 5.0D);
     }
 
-    protected void m_213945_(RandomSource p_219085_, DifficultyInstance p_219086_) {
+    protected void m_213945_(RandomSource randomSource, DifficultyInstance difficultyInstance) {
         // Equips the katana only when m_37885_() returns null.
         if (this.m_37885_() == null) {
             this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Register.katana.get()));
@@ -37,7 +37,7 @@ public class EntitySamurai extends Vindicator {
 
     }
 
-    public void m_7895_(int i, boolean b) {
+    public void m_7895_(int wave, boolean unused) {
         // Arguments are ignored; the main hand is always replaced with a new katana.
         this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Register.katana.get()));
     }

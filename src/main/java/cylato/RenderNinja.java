@@ -38,20 +38,20 @@ public class RenderNinja extends IllagerRenderer<Pillager> {
             this.ninjaRightArm = root.m_171324_("right_arm");
         }
 
-        public void m_6973_(T entity, float p_33637_, float limbSwingAmount, float ageInTicks, float p_33640_, float p_33641_) {
-            super.m_6973_(entity, p_33637_, limbSwingAmount, ageInTicks, p_33640_, p_33641_);
+        public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 
             if (entity.f_20913_ > 0) {
                 // Progress is f_20913_ / 6, capped at 1: at 3 the sine term is 1 and the arm
                 // offset is -1.5; at 6 it returns to about 0.
-                float f = (float)entity.f_20913_ / 6.0F;
-                if (f > 1.0F) {
-                 f = 1.0F;
+                float progress = entity.f_20913_ / 6.0F;
+                if (progress > 1.0F) {
+                 progress = 1.0F;
                 }
 
                 if (this.ninjaRightArm != null) {
                     // Added to the value super set, not replacing it.
-                    this.ninjaRightArm.f_104203_ = Mth.m_14031_(f * 3.1415927F) * -1.5F + this.ninjaRightArm.f_104203_;
+                    this.ninjaRightArm.f_104203_ = Mth.m_14031_(progress * (float)Math.PI) * -1.5F + this.ninjaRightArm.f_104203_;
                 }
             }
         }
