@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlac
 import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacerType;
 
 public class BlobFoliagePlacerBanana extends BlobFoliagePlacer {
-    public static final Codec<BlobFoliagePlacerBanana> CODEC = RecordCodecBuilder.create(i -> m_68413_(i).apply(i, BlobFoliagePlacerBanana::new));
+    public static final Codec<BlobFoliagePlacerBanana> CODEC = RecordCodecBuilder.create(instance -> m_68413_(instance).apply(instance, BlobFoliagePlacerBanana::new));
 
     public BlobFoliagePlacerBanana(IntProvider radius, IntProvider offset, int height) {
         super(radius, offset, height);

@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlac
 import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacerType;
 
 public class BlobFoliagePlacerCoconut extends BlobFoliagePlacer {
-    public static final Codec<BlobFoliagePlacerCoconut> CODEC = RecordCodecBuilder.create(i -> m_68413_(i).apply(i, BlobFoliagePlacerCoconut::new));
+    public static final Codec<BlobFoliagePlacerCoconut> CODEC = RecordCodecBuilder.create(instance -> m_68413_(instance).apply(instance, BlobFoliagePlacerCoconut::new));
 
     public BlobFoliagePlacerCoconut(IntProvider radius, IntProvider offset, int height) {
         super(radius, offset, height);
