@@ -36,7 +36,7 @@ public class IcePillarFeature extends Feature<NoneFeatureConfiguration> {
                 return true;
             }
             ice(level, pos);
-            for (int i = 0; i < 4; i++) {
+            for (int i = 0; i < SIDES.length; i++) {
                 fringe[i] = fringe[i] && random.m_188503_(10) != 0;
                 if (fringe[i]) {
                     ice(level, pos.m_7918_(SIDES[i][0], 0, SIDES[i][1]));
