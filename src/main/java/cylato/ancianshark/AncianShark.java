@@ -53,7 +53,7 @@ public class AncianShark extends Monster implements RangedAttackMob {
     }
 
     @Override
-    public void m_6504_(LivingEntity target, float velocity) {
+    public void m_6504_(LivingEntity target, float power) {
         SnowMad.shoot(this, target, Register.cannon_ball.get().m_20615_(m_9236_()));
         m_5496_(Register.ancian_shark_shoot.get(), 1.0F, 1.0F);
     }

@@ -36,7 +36,7 @@ public class SnowMad extends Monster implements RangedAttackMob {
     }
 
     @Override
-    public void m_6504_(LivingEntity target, float velocity) {
+    public void m_6504_(LivingEntity target, float power) {
         AbstractHurtingProjectile skull = pumpkinNext ? Register.pumkin_skull.get().m_20615_(m_9236_()) : Register.frost_skull_entity.get().m_20615_(m_9236_());
         pumpkinNext = !pumpkinNext;
         shoot(this, target, skull);
