@@ -24,9 +24,9 @@ public class TileEntityLeavesApricot extends BlockEntity {
     // TileEntityLeavesCrystalElder.serverTick's body with the fruit given; every fruit leaves' ticker calls it.
     static void grow(Level level, BlockPos pos, RegistryObject<Block> fruit) {
         if (!level.m_5776_()) {
-            Level world = level.m_7654_().m_129880_(Level.f_46428_);
-            Random rend = new Random();
-            if (world.m_46467_() % 24000 < 100 && rend.nextInt(1000) == 0) {
+            Level overworld = level.m_7654_().m_129880_(Level.f_46428_);
+            Random random = new Random();
+            if (overworld.m_46467_() % 24000 < 100 && random.nextInt(1000) == 0) {
                 if (level.m_8055_(pos.m_7495_()).m_60734_() == Blocks.f_50016_) {
                     level.m_7731_(pos.m_7495_(), fruit.get().m_49966_(), 3);
                 }
