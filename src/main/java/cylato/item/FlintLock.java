@@ -27,16 +27,16 @@ public class FlintLock extends CrossbowItem {
     @Override
     public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remaining) {
         if (!level.f_46443_) {
-            float f = (float) (stack.m_41779_() - remaining) / (float) CrossbowItem.m_40939_(stack);
-            if (f < 0.2F) {
+            float loadProgress = (float) (stack.m_41779_() - remaining) / (float) CrossbowItem.m_40939_(stack);
+            if (loadProgress < 0.2F) {
                 this.startSoundPlayed = false;
                 this.midLoadSoundPlayed = false;
             }
-            if (f >= 0.2F && !this.startSoundPlayed) {
+            if (loadProgress >= 0.2F && !this.startSoundPlayed) {
                 this.startSoundPlayed = true;
                 level.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), Register.reload_0.get(), SoundSource.PLAYERS, 0.5F, 1.0F);
             }
-            if (f >= 0.5F && !this.midLoadSoundPlayed) {
+            if (loadProgress >= 0.5F && !this.midLoadSoundPlayed) {
                 this.midLoadSoundPlayed = true;
                 level.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), Register.reload_1.get(), SoundSource.PLAYERS, 0.5F, 1.0F);
             }
