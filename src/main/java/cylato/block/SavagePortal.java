@@ -44,13 +44,13 @@ public class SavagePortal extends Block {
             if (entity.m_287157_() > 0) {
                 return;
             }
-            ResourceKey<Level> resourcekey = level.m_46472_() == target ? Level.f_46428_ : target;
-            ServerLevel serverlevel = ((ServerLevel) level).m_7654_().m_129880_(resourcekey);
-            if (serverlevel == null) {
+            ResourceKey<Level> destination = level.m_46472_() == target ? Level.f_46428_ : target;
+            ServerLevel destinationLevel = ((ServerLevel) level).m_7654_().m_129880_(destination);
+            if (destinationLevel == null) {
                 return;
             }
             entity.m_287199_(10);
-            entity.changeDimension(serverlevel, new ITeleporter() {
+            entity.changeDimension(destinationLevel, new ITeleporter() {
                 @Override
                 public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
                     return repositionEntity.apply(false);
