@@ -45,7 +45,7 @@ public class SavagePortal extends Block {
                 return;
             }
             ResourceKey<Level> destination = level.m_46472_() == target ? Level.f_46428_ : target;
-            ServerLevel destinationLevel = ((ServerLevel) level).m_7654_().m_129880_(destination);
+            ServerLevel destinationLevel = level.m_7654_().m_129880_(destination);
             if (destinationLevel == null) {
                 return;
             }
