@@ -24,8 +24,8 @@ public class GreenSkyPortalBlockEntity extends BlockEntity {
     /**
      * Only the two Y-axis faces (top and bottom) return true; all four sides return false.
      */
-    public boolean shouldRenderFace(Direction dec) {
-        return dec.m_122434_() == Direction.Axis.Y;
+    public boolean shouldRenderFace(Direction direction) {
+        return direction.m_122434_() == Direction.Axis.Y;
 
     }
 }

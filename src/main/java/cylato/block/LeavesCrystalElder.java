@@ -23,17 +23,17 @@ public class LeavesCrystalElder extends LeavesBlock implements EntityBlock {
     }
 
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) {
-        return createFurnaceTicker(level, type, Register.TileEntityLeavesCrystalElder.get());
+        return createLeavesTicker(level, type, Register.TileEntityLeavesCrystalElder.get());
     }
 
-    protected static <T extends BlockEntity> BlockEntityTicker<T> createFurnaceTicker(Level level, BlockEntityType<T> serverType, BlockEntityType<? extends TileEntityLeavesCrystalElder> clientType) {
+    protected static <T extends BlockEntity> BlockEntityTicker<T> createLeavesTicker(Level level, BlockEntityType<T> type, BlockEntityType<? extends TileEntityLeavesCrystalElder> ownType) {
         // No ticker where f_46443_ is true, so fruit growth only runs on the other side.
-        return level.f_46443_ ? null : createTickerHelper(serverType, clientType, TileEntityLeavesCrystalElder::serverTick);
+        return level.f_46443_ ? null : createTickerHelper(type, ownType, TileEntityLeavesCrystalElder::serverTick);
     }
 
-    protected static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> createTickerHelper(BlockEntityType<A> serverType, BlockEntityType<E> clientType, BlockEntityTicker<? super E> ticker) {
+    protected static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> createTickerHelper(BlockEntityType<A> type, BlockEntityType<E> ownType, BlockEntityTicker<? super E> ticker) {
         // The ticker is returned only when the requested type is this block's own entity type. In
         // that case both types are the same object, so the unchecked cast matches.
-        return clientType == serverType ? (BlockEntityTicker<A>) ticker : null;
+        return ownType == type ? (BlockEntityTicker<A>) ticker : null;
     }
 }

@@ -22,13 +22,13 @@ public class TileEntityLeavesCrystalElder extends BlockEntity {
      */
     public static void serverTick(Level level, BlockPos pos, BlockState state, TileEntityLeavesCrystalElder blockEntity) {
         if (!level.m_5776_()) {
-            Level world = level.m_7654_().m_129880_(Level.f_46428_);
+            Level overworld = level.m_7654_().m_129880_(Level.f_46428_);
             // One chance in 1000 per tick during the first 100 ticks of each 24000-tick cycle,
             // about 0.1 fruit per leaf block per cycle.
-            Random rend = new Random();
+            Random random = new Random();
             // the overworld clock decides when fruit may grow, whatever dimension this block is in
             //noinspection ConstantConditions
-            if (world.m_46467_() % 24000 < 100 && rend.nextInt(1000) == 0) {
+            if (overworld.m_46467_() % 24000 < 100 && random.nextInt(1000) == 0) {
                 // Fruit is placed directly below, and only when that block is Blocks.f_50016_.
                 if (level.m_8055_(pos.m_7495_()).m_60734_() == Blocks.f_50016_) {
                     // Flag 3 updates neighbours and sends the change to clients.
