@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.Host;
 
-/** The host booted once for the whole suite, with the few steps every job test takes. */
+/** The host booted once for the whole suite, with the few steps every test takes. */
 final class TestHost {
     static ServerLevel level(ResourceKey<Level> key) {
         return Host.boot().m_129880_(key);
