@@ -103,7 +103,7 @@ class NinjaPirateSamuraiTest {
         Player p = TestHost.player(L, 9060.5, 100, 0);
         s.m_8119_();
         assertTrue(s.m_213877_());
-        assertEquals(1, p.m_150109_().f_35974_.stream().filter(i -> i.m_150930_(Register.shuriken.get())).mapToInt(ItemStack::m_41613_).sum());
+        assertEquals(1, p.m_150109_().f_35974_.stream().filter(stack -> stack.m_150930_(Register.shuriken.get())).mapToInt(ItemStack::m_41613_).sum());
         assertTrue(spectator.m_150109_().f_35974_.stream().allMatch(ItemStack::m_41619_));
         List.of(spectator, full, p).forEach(Entity::m_146870_);
     }
