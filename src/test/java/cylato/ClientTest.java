@@ -1,5 +1,6 @@
 package cylato;
 
+import static com.mojang.blaze3d.vertex.VertexConsumer.DRAWS;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.platform.InputConstants;
@@ -44,12 +45,11 @@ import org.junit.jupiter.api.Test;
 
 class ClientTest {
     static final Level CLIENT = new Level(Level.f_46428_, true);
-    static final List<VertexConsumer.Draw> D = VertexConsumer.DRAWS;
-    static Event.Result tag = Event.Result.DEFAULT;
+    static Event.Result nameTagResult = Event.Result.DEFAULT;
 
     static {
         TestHost.overworld();
-        MinecraftForge.EVENT_BUS.addListener((RenderNameTagEvent e) -> e.setResult(tag));
+        MinecraftForge.EVENT_BUS.addListener((RenderNameTagEvent e) -> e.setResult(nameTagResult));
     }
 
     /** The renderer its provider builds, with the camera on a client player at 0,0,0. */
@@ -63,7 +63,7 @@ class ClientTest {
     /** Renders e; each draw as its texture (model draws) or what was drawn. The pose stack must end as it began. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static List<Object> render(EntityRenderer r, Entity e, float partialTick) {
-        D.clear();
+        DRAWS.clear();
         PoseStack p = new PoseStack();
         r.m_7392_(e, 0, partialTick, p, t -> t, 15);
         assertEquals(List.of(new Matrix4f()), List.copyOf(p.stack));
@@ -72,7 +72,7 @@ class ClientTest {
 
     /** Each draw as its texture (model draws) or what was drawn; every texture must be found on the class path. */
     static List<Object> drawn() {
-        List<Object> drawn = D.stream().map(d -> d.type() instanceof RenderType t ? t.texture() : d.drawn()).toList();
+        List<Object> drawn = DRAWS.stream().map(d -> d.type() instanceof RenderType t ? t.texture() : d.drawn()).toList();
         drawn.stream().filter(ResourceLocation.class::isInstance).forEach(t -> found((ResourceLocation) t));
         return drawn;
     }
@@ -100,12 +100,12 @@ class ClientTest {
         a.f_19797_ = 10;
         String dir = "cylato:textures/entity/angel_skeleton/angel_";
         assertEquals(List.of(new ResourceLocation(dir + "skeleton.png"), new ResourceLocation(dir + "wings.png"), new ResourceLocation(dir + "halo.png")), render(r, a, 0));
-        assertEquals(List.of("entity_cutout_no_cull", "entity_translucent"), List.of(((RenderType) D.get(1).type()).name(), ((RenderType) D.get(2).type()).name()));
-        ModelPart wings = (ModelPart) D.get(1).drawn(), right = wings.m_171324_("right_wing"), left = wings.m_171324_("left_wing");
+        assertEquals(List.of("entity_cutout_no_cull", "entity_translucent"), List.of(((RenderType) DRAWS.get(1).type()).name(), ((RenderType) DRAWS.get(2).type()).name()));
+        ModelPart wings = (ModelPart) DRAWS.get(1).drawn(), right = wings.m_171324_("right_wing"), left = wings.m_171324_("left_wing");
         float x = 0.2F + Mth.m_14031_(10 * 0.15F) * 0.35F;
         assertEquals(List.of(1.57F, x, -1.57F, x), List.of(right.f_104205_, right.f_104203_, left.f_104205_, left.f_104203_));
-        assertEquals(15728880, D.get(2).light());
-        assertEquals(rad(20), D.get(2).pose().getEulerAnglesYXZ(new Vector3f()).y, 1e-5);
+        assertEquals(15728880, DRAWS.get(2).light());
+        assertEquals(rad(20), DRAWS.get(2).pose().getEulerAnglesYXZ(new Vector3f()).y, 1e-5);
         AngelSkeletonModel m = (AngelSkeletonModel) r.m_7200_();
         Object[][] cases = {{true, ItemStack.f_41583_, -1.5707964F}, {true, new ItemStack(Items.f_42411_), 0F}, {false, ItemStack.f_41583_, 0F}};
         for (Object[] c : cases) {
@@ -167,9 +167,9 @@ class ClientTest {
         s.m_146926_(10);
         s.f_19860_ = 10;
         render(r, s, 0.5F);
-        assertSame(Register.shuriken.get(), ((ItemStack) D.get(0).drawn()).m_41720_());
-        assertEquals(ItemDisplayContext.GROUND, D.get(0).context());
-        assertTrue(new Matrix4f().rotateY(rad(-60)).rotateZ(rad(10)).rotateZ(rad(35 * 1.5F)).equals(D.get(0).pose(), 1e-5F));
+        assertSame(Register.shuriken.get(), ((ItemStack) DRAWS.get(0).drawn()).m_41720_());
+        assertEquals(ItemDisplayContext.GROUND, DRAWS.get(0).context());
+        assertTrue(new Matrix4f().rotateY(rad(-60)).rotateZ(rad(10)).rotateZ(rad(35 * 1.5F)).equals(DRAWS.get(0).pose(), 1e-5F));
         s.m_6034_(0, 0, 3);
         s.f_19797_ = 2;
         CompoundTag stuck = new CompoundTag();
@@ -178,15 +178,15 @@ class ClientTest {
         stuck.m_128350_("RotY", 70);
         s.m_7378_(stuck);
         assertEquals(1, render(r, s, 0.5F).size());
-        assertTrue(new Matrix4f().rotateY(rad(-20)).rotateZ(rad(10)).rotateZ(rad(50)).equals(D.get(0).pose(), 1e-5F));
+        assertTrue(new Matrix4f().rotateY(rad(-20)).rotateZ(rad(10)).rotateZ(rad(50)).equals(DRAWS.get(0).pose(), 1e-5F));
         s.m_6593_(Component.m_237113_("star"));
         Object[][] cases = {{Event.Result.DEFAULT, false, false}, {Event.Result.DEFAULT, true, true}, {Event.Result.DENY, true, false}, {Event.Result.ALLOW, false, true}};
         for (Object[] c : cases) {
-            tag = (Event.Result) c[0];
+            nameTagResult = (Event.Result) c[0];
             s.m_20340_((boolean) c[1]);
             assertEquals(c[2], render(r, s, 0).stream().anyMatch(d -> d instanceof Component));
         }
-        tag = Event.Result.DEFAULT;
+        nameTagResult = Event.Result.DEFAULT;
     }
 
     @Test
@@ -202,14 +202,14 @@ class ClientTest {
         BlockPos pos = new BlockPos(11000, 64, 0);
         List<Object> rendered = new ArrayList<>();
         BlockEntityRenderers.f_173587_.forEach((t, p) -> ForgeRegistries.BLOCKS.getValues().stream().map(Block::m_49966_).filter(t::m_155262_).forEach(s -> {
-            D.clear();
+            DRAWS.clear();
             PoseStack ps = new PoseStack();
-            Object be = t.m_155264_(pos, s);
+            BlockEntity be = t.m_155264_(pos, s);
             rendered.add(be);
-            ((BlockEntityRenderer) p.m_173570_(new BlockEntityRendererProvider.Context())).m_6922_((BlockEntity) be, 0, ps, x -> x, 15, 0);
+            ((BlockEntityRenderer) p.m_173570_(new BlockEntityRendererProvider.Context())).m_6922_(be, 0, ps, x -> x, 15, 0);
             drawn();
             assertEquals(1, ps.stack.size());
-            if (be instanceof GreenSkyPortalBlockEntity) assertEquals(List.of(.375F, .375F, .375F, .375F, .75F, .75F, .75F, .75F), D.stream().map(d -> ((Vector3f) d.drawn()).y).toList());
+            if (be instanceof GreenSkyPortalBlockEntity) assertEquals(List.of(.375F, .375F, .375F, .375F, .75F, .75F, .75F, .75F), DRAWS.stream().map(d -> ((Vector3f) d.drawn()).y).toList());
         }));
         assertEquals(4, rendered.size());
     }
