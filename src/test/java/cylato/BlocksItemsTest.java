@@ -97,11 +97,11 @@ class BlocksItemsTest {
         }
         Object[][] use = {{Register.apple_pie, Blocks.f_50493_, Register.apple_pie_block.get()}, {Register.butter, Blocks.f_50493_, Blocks.f_50016_}, {Register.garlicseed, Blocks.f_50093_, Register.garlic.get()}, {Register.ale, Blocks.f_50493_, Register.ale_block.get()}};
         for (int i = 0; i < use.length; i++) {
-            BlockPos b = new BlockPos(X + 70 + i, 100, 0);
-            ow.m_46597_(b, ((Block) use[i][1]).m_49966_());
+            BlockPos pos = new BlockPos(X + 70 + i, 100, 0);
+            ow.m_46597_(pos, ((Block) use[i][1]).m_49966_());
             p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(use[i][0])));
-            p.m_21205_().m_41720_().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, b, false)));
-            assertSame(use[i][2], ow.m_8055_(b.m_7918_(0, 1, 0)).m_60734_());
+            p.m_21205_().m_41720_().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false)));
+            assertSame(use[i][2], ow.m_8055_(pos.m_7918_(0, 1, 0)).m_60734_());
         }
         p.m_146870_();
     }
@@ -112,15 +112,15 @@ class BlocksItemsTest {
         Player p = TestHost.player(ow, X + 100, 100, 0);
         p.m_150110_().f_35937_ = true;
         p.m_20242_(true);
-        Object[][] c = {{Register.ap_bow, APArrow.class}, {Register.ender_bow, EnderArrow.class}, {Register.frost_bow, FrostArrow.class}, {Register.frozen_bow, FrozenArrow.class}, {Register.naga_bow, NagaArrow.class}, {Register.netherite_javelin, ThrownNetheriteJavelin.class}, {Register.magma_javelin, ThrownMagmaJavelin.class}, {Register.magma_javelin_of_spirit, ThrownMagmaJavelin.class}};
-        for (Object[] x : c) {
-            ItemStack s = new ItemStack(item(x[0]));
+        Object[][] cases = {{Register.ap_bow, APArrow.class}, {Register.ender_bow, EnderArrow.class}, {Register.frost_bow, FrostArrow.class}, {Register.frozen_bow, FrozenArrow.class}, {Register.naga_bow, NagaArrow.class}, {Register.netherite_javelin, ThrownNetheriteJavelin.class}, {Register.magma_javelin, ThrownMagmaJavelin.class}, {Register.magma_javelin_of_spirit, ThrownMagmaJavelin.class}};
+        for (Object[] c : cases) {
+            ItemStack s = new ItemStack(item(c[0]));
             p.m_21008_(InteractionHand.MAIN_HAND, s);
             s.m_41720_().m_7203_(ow, p, InteractionHand.MAIN_HAND);
             for (int i = 0; i < 20; i++) p.m_8119_();
             p.m_21253_();
-            List<Entity> e = ow.m_45976_((Class<Entity>) x[1], p.m_20191_().m_82400_(4));
-            assertEquals(1, e.size(), x[1].toString());
+            List<Entity> e = ow.m_45976_((Class<Entity>) c[1], p.m_20191_().m_82400_(4));
+            assertEquals(1, e.size(), c[1].toString());
             Entity j = e.get(0);
             if (j instanceof ThrownMagmaJavelin || j instanceof ThrownNetheriteJavelin) assertSame(s.m_41720_(), (j instanceof ThrownMagmaJavelin m ? m.m_7941_() : ((ThrownNetheriteJavelin) j).m_7941_()).m_41720_());
             j.m_146870_();
@@ -172,7 +172,7 @@ class BlocksItemsTest {
         Method m = AbstractTreeGrower.class.getDeclaredMethod("m_213888_", RandomSource.class, boolean.class);
         g.setAccessible(true);
         m.setAccessible(true);
-        Object[][] s = {{Register.cinnamonsapling, Register.Cinnamon_FEATURE}, {Register.apricotsapling, Register.Apricot_FEATURE}, {Register.orangesapling, Register.Orange_FEATURE}, {Register.cherrysapling, Register.Cherry_FEATURE}, {Register.peachsapling, Register.Peach_FEATURE}, {Register.bananasapling, Register.Banana_FEATURE}, {Register.coconutsapling, Register.Coconut_FEATURE}, {Register.mangosapling, Register.Mango_FEATURE}};
-        for (Object[] x : s) assertSame(x[1], m.invoke(g.get(((RegistryObject<?>) x[0]).get()), RandomSource.m_216327_(), false));
+        Object[][] cases = {{Register.cinnamonsapling, Register.Cinnamon_FEATURE}, {Register.apricotsapling, Register.Apricot_FEATURE}, {Register.orangesapling, Register.Orange_FEATURE}, {Register.cherrysapling, Register.Cherry_FEATURE}, {Register.peachsapling, Register.Peach_FEATURE}, {Register.bananasapling, Register.Banana_FEATURE}, {Register.coconutsapling, Register.Coconut_FEATURE}, {Register.mangosapling, Register.Mango_FEATURE}};
+        for (Object[] c : cases) assertSame(c[1], m.invoke(g.get(((RegistryObject<?>) c[0]).get()), RandomSource.m_216327_(), false));
     }
 }
