@@ -110,17 +110,17 @@ class NinjaPirateSamuraiTest {
 
     @Test
     void shurikenHitDealsThrownDamageAndIsRemoved() {
-        Player owner = TestHost.player(L, 9080, 100, 0), t = TestHost.player(L, 9083, 100, 0);
+        Player owner = TestHost.player(L, 9080, 100, 0), target = TestHost.player(L, 9083, 100, 0);
         ShurikenEntity s = new ShurikenEntity(L, owner, 0);
         s.m_6034_(9082, 101, 0);
         s.m_20256_(new Vec3(1, 0, 0));
         s.m_8119_();
-        assertEquals(14, t.m_21223_());
-        assertSame(owner, t.m_21188_());
+        assertEquals(14, target.m_21223_());
+        assertSame(owner, target.m_21188_());
         assertTrue(s.m_213877_());
         Object[] got = new Object[2];
         EntityNinja refuses = new EntityNinja(Register.ninja.get(), L) {
-            public boolean m_6469_(DamageSource d, float a) { got[0] = d; got[1] = a; return false; }
+            public boolean m_6469_(DamageSource source, float amount) { got[0] = source; got[1] = amount; return false; }
         };
         ShurikenEntity s2 = new ShurikenEntity(L, owner, 0);
         s2.m_5790_(new EntityHitResult(refuses));
@@ -130,7 +130,7 @@ class NinjaPirateSamuraiTest {
         assertSame(owner, d.m_7639_());
         assertEquals(6.0F, got[1]);
         assertTrue(s2.m_213877_());
-        List.of(owner, t).forEach(Entity::m_146870_);
+        List.of(owner, target).forEach(Entity::m_146870_);
     }
 
     @Test
@@ -172,10 +172,10 @@ class NinjaPirateSamuraiTest {
     @Test
     void rangePirateHoldsFlintLockAndItsGoal() {
         EntityRangePirate r = spawn(Register.range_pirate.get(), 9140);
-        ItemStack a = r.m_21205_();
-        assertSame(Register.flint_lock.get(), a.m_41720_());
+        ItemStack fl = r.m_21205_();
+        assertSame(Register.flint_lock.get(), fl.m_41720_());
         r.m_7895_(1, false);
-        assertNotSame(a, r.m_21205_());
+        assertNotSame(fl, r.m_21205_());
         assertSame(Register.flint_lock.get(), r.m_21205_().m_41720_());
         assertTrue(r.m_5886_((ProjectileWeaponItem) Register.flint_lock.get()));
         assertFalse(r.m_5886_((ProjectileWeaponItem) Items.f_42717_));
@@ -241,15 +241,15 @@ class NinjaPirateSamuraiTest {
 
     @Test
     void samuraiHoldsKatanaUnlessInRaid() {
-        EntitySamurai s = spawn(Register.samurai.get(), 9200), r = Register.samurai.get().m_20615_(L);
+        EntitySamurai s = spawn(Register.samurai.get(), 9200), raider = Register.samurai.get().m_20615_(L);
         ItemStack k = s.m_21205_();
         assertSame(Register.katana.get(), k.m_41720_());
         s.m_7895_(1, false);
         assertNotSame(k, s.m_21205_());
         assertSame(Register.katana.get(), s.m_21205_().m_41720_());
-        r.m_37851_(new Raid(1, L, new BlockPos(9200, 100, 0)));
-        r.m_6518_(L, null, MobSpawnType.NATURAL, null, null);
-        assertTrue(r.m_21205_().m_41619_());
+        raider.m_37851_(new Raid(1, L, new BlockPos(9200, 100, 0)));
+        raider.m_6518_(L, null, MobSpawnType.NATURAL, null, null);
+        assertTrue(raider.m_21205_().m_41619_());
         s.m_146870_();
     }
 
