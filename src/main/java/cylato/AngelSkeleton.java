@@ -160,15 +160,15 @@ public class AngelSkeleton extends AbstractSkeleton {
     
     
     @Override
-    public void m_7023_(Vec3 pos) {
+    public void m_7023_(Vec3 travelVector) {
         // This branch adds no gravity term. Velocity is multiplied by 0.91 on every call, so
         // without a new push it decays 1.0, 0.91, 0.828 and so on.
         if (this.m_6109_() || this.m_21515_()) {
-            this.m_19920_(0.02F, pos);
+            this.m_19920_(0.02F, travelVector);
             this.m_6478_(MoverType.SELF, this.m_20184_());
             this.m_20256_(this.m_20184_().m_82490_(0.91D));
         } else {
-            super.m_7023_(pos);
+            super.m_7023_(travelVector);
         }
         // Runs after both branches, so it overrides whatever the move or super.m_7023_ just set.
         this.m_267651_(false); // Never on ground
@@ -364,10 +364,10 @@ public class AngelSkeleton extends AbstractSkeleton {
                 this.angel.m_21564_(this.f_24979_);
                 this.angel.m_21570_(this.f_24980_);
             } else if (this.f_24981_ == MoveControl.Operation.MOVE_TO) {
-                Vec3 vec3 = new Vec3(this.f_24975_ - this.angel.m_20185_(),
+                Vec3 toTarget = new Vec3(this.f_24975_ - this.angel.m_20185_(),
                                        this.f_24976_ - this.angel.m_20186_(),
                                        this.f_24977_ - this.angel.m_20189_());
-                double distance = vec3.m_82553_();
+                double distance = toTarget.m_82553_();
                 
                 // Within 0.8 blocks no push is applied on this call. A fresh target up to ±5
                 // horizontally and ±2 vertically is set instead, so the angel keeps wandering.
@@ -384,7 +384,7 @@ public class AngelSkeleton extends AbstractSkeleton {
                     // Adds the unit direction times 0.04 times f_24978_. At distance 8 and speed 1
                     // the vector is scaled by 0.005, adding 0.04 per tick. With the 0.91 damping
                     // in m_7023_ the speed settles near 0.04 / 0.09 ≈ 0.44.
-                    this.angel.m_20256_(this.angel.m_20184_().m_82549_(vec3.m_82490_(0.04D / distance * this.f_24978_)));
+                    this.angel.m_20256_(this.angel.m_20184_().m_82549_(toTarget.m_82490_(0.04D / distance * this.f_24978_)));
                 }
             }
         }
