@@ -29,7 +29,7 @@ public abstract class Entity {
     public double f_19854_, f_19855_, f_19856_;
     public float f_19859_, f_19860_;
     private double x, y, z;
-    private Vec3 v = Vec3.f_82478_;
+    private Vec3 deltaMovement = Vec3.f_82478_;
     private float yRot, xRot;
     private boolean onGround, noGravity, removed, invulnerable;
     private int portalCooldown, air = 300, fire;
@@ -59,17 +59,17 @@ public abstract class Entity {
     public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
     public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
     public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
-    public AABB m_20191_() { double w = type.m_20678_() / 2.0D; return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w); }
-    public Vec3 m_20184_() { return v; }
-    public void m_20256_(Vec3 v) { this.v = v; }
-    public void m_20334_(double x, double y, double z) { v = new Vec3(x, y, z); }
+    public AABB m_20191_() { double halfWidth = type.m_20678_() / 2.0D; return new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + type.m_20679_(), z + halfWidth); }
+    public Vec3 m_20184_() { return deltaMovement; }
+    public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+    public void m_20334_(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
     public float m_146908_() { return yRot; }
     public void m_146922_(float yRot) { this.yRot = yRot; }
     public float m_146909_() { return xRot; }
     public void m_146926_(float xRot) { this.xRot = xRot; }
     public Direction m_6350_() { return Direction.m_122364_(yRot); }
     public Vec3 m_20154_() { return m_20252_(1.0F); }
-    public Vec3 m_20252_(float partial) { double p = Math.toRadians(xRot), w = Math.toRadians(-yRot); return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p)); }
+    public Vec3 m_20252_(float partial) { double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot); return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch)); }
     public boolean m_20096_() { return onGround; }
     public void m_267651_(boolean onGround) { this.onGround = onGround; }
     public boolean m_20068_() { return noGravity; }
@@ -104,34 +104,34 @@ public abstract class Entity {
     public void m_6478_(MoverType type, Vec3 m) {
         double ny = y + m.f_82480_, top = Math.floor(ny) + 1.0D;
         onGround = m.f_82480_ < 0.0D && y >= top - 1.0E-7D && level.m_8055_(BlockPos.m_274561_(x + m.f_82479_, ny, z + m.f_82481_)).m_280555_();
-        if (onGround) { ny = top; v = new Vec3(v.f_82479_, 0.0D, v.f_82481_); }
+        if (onGround) { ny = top; deltaMovement = new Vec3(deltaMovement.f_82479_, 0.0D, deltaMovement.f_82481_); }
         m_6034_(x + m.f_82479_, ny, z + m.f_82481_);
         m_20101_();
     }
     protected void m_20101_() { AABB b = m_20191_(); Level l = level; for (BlockPos p : BlockPos.m_121940_(BlockPos.m_274561_(b.f_82288_ + 1.0E-7D, b.f_82289_ + 1.0E-7D, b.f_82290_ + 1.0E-7D), BlockPos.m_274561_(b.f_82291_ - 1.0E-7D, b.f_82292_ - 1.0E-7D, b.f_82293_ - 1.0E-7D))) l.m_8055_(p).m_60682_(l, p, this); }
     public void m_19920_(float speed, Vec3 input) {
-        double l = input.m_82556_();
-        if (l < 1.0E-7D) return;
-        Vec3 i = (l > 1.0D ? input.m_82541_() : input).m_82490_(speed);
+        double lengthSqr = input.m_82556_();
+        if (lengthSqr < 1.0E-7D) return;
+        Vec3 move = (lengthSqr > 1.0D ? input.m_82541_() : input).m_82490_(speed);
         double s = Math.sin(Math.toRadians(yRot)), c = Math.cos(Math.toRadians(yRot));
-        v = v.m_82520_(i.f_82479_ * c - i.f_82481_ * s, i.f_82480_, i.f_82481_ * c + i.f_82479_ * s);
+        deltaMovement = deltaMovement.m_82520_(move.f_82479_ * c - move.f_82481_ * s, move.f_82480_, move.f_82481_ * c + move.f_82479_ * s);
     }
-    public double m_20275_(double x, double y, double z) { double a = this.x - x, b = this.y - y, c = this.z - z; return a * a + b * b + c * c; }
+    public double m_20275_(double x, double y, double z) { double dx = this.x - x, dy = this.y - y, dz = this.z - z; return dx * dx + dy * dy + dz * dz; }
     public double m_20280_(Entity e) { return m_20275_(e.x, e.y, e.z); }
     public void m_20331_(boolean invulnerable) { this.invulnerable = invulnerable; }
     public boolean m_6673_(DamageSource source) { return invulnerable; }
     public boolean m_6469_(DamageSource source, float amount) { return false; }
     public boolean m_142535_(float distance, float multiplier, DamageSource source) { return false; }
     protected void m_7840_(double dy, boolean onGround, BlockState state, BlockPos pos) {}
-    public ItemEntity m_19983_(ItemStack stack) { if (stack.m_41619_()) return null; ItemEntity i = new ItemEntity(level, x, y, z, stack); level.m_7967_(i); return i; }
+    public ItemEntity m_19983_(ItemStack stack) { if (stack.m_41619_()) return null; ItemEntity drop = new ItemEntity(level, x, y, z, stack); level.m_7967_(drop); return drop; }
     public boolean m_6084_() { return !removed; }
     public boolean m_213877_() { return removed; }
     public void m_146870_() { removed = true; }
     public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
-        return teleporter.placeEntity(this, (ServerLevel) level, dest, yRot, b -> {
-            Entity e = this, n = type.m_20615_(dest);
-            if (n != null) { e = n; CompoundTag t = new CompoundTag(); m_7380_(t); n.m_7378_(t); n.x = x; n.y = y; n.z = z; n.yRot = yRot; n.xRot = xRot; n.v = v; n.portalCooldown = portalCooldown; removed = true; }
-            e.level = dest; dest.m_7967_(e); return e;
+        return teleporter.placeEntity(this, (ServerLevel) level, dest, yRot, spawnPortal -> {
+            Entity moved = this, copy = type.m_20615_(dest);
+            if (copy != null) { moved = copy; CompoundTag tag = new CompoundTag(); m_7380_(tag); copy.m_7378_(tag); copy.x = x; copy.y = y; copy.z = z; copy.yRot = yRot; copy.xRot = xRot; copy.deltaMovement = deltaMovement; copy.portalCooldown = portalCooldown; removed = true; }
+            moved.level = dest; dest.m_7967_(moved); return moved;
         });
     }
     protected void m_7378_(CompoundTag tag) {}
