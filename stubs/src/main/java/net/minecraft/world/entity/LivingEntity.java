@@ -50,7 +50,7 @@ public abstract class LivingEntity extends Entity {
     public void m_8119_() {
         if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this))) return;
         super.m_8119_();
-        if (!m_9236_().f_46443_) for (EquipmentSlot slot : EquipmentSlot.values()) { ItemStack o = lastEquipment.getOrDefault(slot, ItemStack.f_41583_), n = m_6844_(slot); if (!ItemStack.m_150942_(o, n)) { attributes.m_22161_(o.m_41720_().m_7167_(slot)); attributes.m_22178_(n.m_41720_().m_7167_(slot)); lastEquipment.put(slot, n.m_41777_()); } }
+        if (!m_9236_().f_46443_) for (EquipmentSlot slot : EquipmentSlot.values()) { ItemStack previous = lastEquipment.getOrDefault(slot, ItemStack.f_41583_), current = m_6844_(slot); if (!ItemStack.m_150942_(previous, current)) { attributes.m_22161_(previous.m_41720_().m_7167_(slot)); attributes.m_22178_(current.m_41720_().m_7167_(slot)); lastEquipment.put(slot, current.m_41777_()); } }
         effects.values().removeIf(e -> !e.m_19552_(this, null));
         if (m_6117_() && m_21120_(usedHand) != useItem) m_5810_();
         else if (m_6117_()) { useItem.m_41720_().m_5929_(m_9236_(), this, useItem, useItemRemaining); if (--useItemRemaining <= 0) { m_21008_(usedHand, useItem.m_41671_(m_9236_(), this)); m_5810_(); } }
@@ -61,15 +61,15 @@ public abstract class LivingEntity extends Entity {
     public void m_8107_() { if (m_21515_()) m_6140_(); f_20900_ *= 0.98F; f_20902_ *= 0.98F; m_7023_(new Vec3(f_20900_, 0.0D, f_20902_)); }
     protected void m_6140_() {}
     public void m_7023_(Vec3 input) {
-        float f = m_20096_() ? 0.546F : 0.91F;
-        m_19920_(m_20096_() ? m_6113_() * (0.21600002F / (f * f * f)) : 0.02F, input);
+        float friction = m_20096_() ? 0.546F : 0.91F;
+        m_19920_(m_20096_() ? m_6113_() * (0.21600002F / (friction * friction * friction)) : 0.02F, input);
         m_6478_(MoverType.SELF, m_20184_());
         Vec3 v = m_20184_();
-        m_20334_(v.f_82479_ * f, (m_20068_() ? v.f_82480_ : v.f_82480_ - 0.08D) * 0.98D, v.f_82481_ * f);
+        m_20334_(v.f_82479_ * friction, (m_20068_() ? v.f_82480_ : v.f_82480_ - 0.08D) * 0.98D, v.f_82481_ * friction);
     }
     public boolean m_6469_(DamageSource source, float amount) {
         if (m_6673_(source) || m_9236_().f_46443_ || m_21224_()) return false;
-        if (source.m_7639_() instanceof LivingEntity a) { lastHurtByMob = a; lastHurtByMobTimestamp = f_19797_; }
+        if (source.m_7639_() instanceof LivingEntity attacker) { lastHurtByMob = attacker; lastHurtByMobTimestamp = f_19797_; }
         LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
         if (!MinecraftForge.EVENT_BUS.post(event)) m_21153_(health - event.getAmount());
         if (m_21224_() && !totem(source)) { m_7472_(source, 0, source.m_7639_() instanceof Player); m_146870_(); }

@@ -34,7 +34,7 @@ public abstract class Mob extends LivingEntity {
     protected void m_6140_() { f_21346_.m_25373_(); f_21345_.m_25373_(); m_8024_(); f_21342_.m_8126_(); }
     protected void m_8024_() {}
     public LivingEntity m_5448_() { return target; }
-    public void m_6710_(LivingEntity target) { var e = new LivingChangeTargetEvent(this, target); if (!MinecraftForge.EVENT_BUS.post(e)) this.target = e.getNewTarget(); }
+    public void m_6710_(LivingEntity target) { var event = new LivingChangeTargetEvent(this, target); if (!MinecraftForge.EVENT_BUS.post(event)) this.target = event.getNewTarget(); }
     public boolean m_5912_() { return aggressive; }
     public void m_21561_(boolean aggressive) { this.aggressive = aggressive; }
     public boolean m_5886_(ProjectileWeaponItem item) { return false; }

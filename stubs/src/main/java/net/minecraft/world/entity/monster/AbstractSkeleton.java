@@ -16,5 +16,5 @@ public abstract class AbstractSkeleton extends Monster implements RangedAttackMo
     protected abstract SoundEvent m_7878_();
     public boolean m_142548_() { return m_146890_(); }
     protected void m_213945_(RandomSource random, DifficultyInstance difficulty) { m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42411_)); }
-    public void m_6504_(LivingEntity target, float power) { Arrow a = new Arrow(m_9236_(), this); double dx = target.m_20185_() - m_20185_(), dz = target.m_20189_() - m_20189_(); a.m_6686_(dx, target.m_20227_(1.0D / 3.0D) - a.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2D, dz, 1.6F, 14 - m_9236_().m_46791_().m_19028_() * 4); m_9236_().m_7967_(a); }
+    public void m_6504_(LivingEntity target, float power) { Arrow arrow = new Arrow(m_9236_(), this); double dx = target.m_20185_() - m_20185_(), dz = target.m_20189_() - m_20189_(); arrow.m_6686_(dx, target.m_20227_(1.0D / 3.0D) - arrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2D, dz, 1.6F, 14 - m_9236_().m_46791_().m_19028_() * 4); m_9236_().m_7967_(arrow); }
 }

@@ -20,7 +20,7 @@ public class Player extends LivingEntity {
     public Inventory m_150109_() { return inventory; }
     public Abilities m_150110_() { return abilities; }
     public FoodData m_36324_() { return foodData; }
-    public ItemStack m_5584_(Level level, ItemStack stack) { FoodProperties f = stack.m_41720_().m_41473_(); if (f != null) foodData.m_38707_(f.m_38744_(), 0); return super.m_5584_(level, stack); }
+    public ItemStack m_5584_(Level level, ItemStack stack) { FoodProperties food = stack.m_41720_().m_41473_(); if (food != null) foodData.m_38707_(food.m_38744_(), 0); return super.m_5584_(level, stack); }
     public void m_8107_() { inventory.m_36068_(); super.m_8107_(); }
     public ItemStack m_6298_(ItemStack weapon) { if (weapon.m_41720_() instanceof ProjectileWeaponItem w) for (ItemStack s : inventory.f_35974_) if (w.m_6437_().test(s)) return s; return abilities.f_35937_ ? new ItemStack(Items.f_42412_) : ItemStack.f_41583_; }
     public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.f_35974_.get(inventory.f_35977_) : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_.get(0) : inventory.f_35975_.get(slot.ordinal() - 2); }

@@ -14,8 +14,8 @@ public final class ProjectileUtil {
         Vec3 from = e.m_20182_(), to = from.m_82549_(e.m_20184_());
         HitResult hit = e.m_9236_().m_45547_(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, e));
         if (hit.m_6662_() != HitResult.Type.MISS) to = hit.m_82450_();
-        List<Entity> l = e.m_9236_().m_6249_(e, e.m_20191_().m_82369_(to.m_82546_(from)).m_82400_(0.3D), filter);
-        return l.isEmpty() ? hit : new EntityHitResult(l.get(0));
+        List<Entity> entities = e.m_9236_().m_6249_(e, e.m_20191_().m_82369_(to.m_82546_(from)).m_82400_(0.3D), filter);
+        return entities.isEmpty() ? hit : new EntityHitResult(entities.get(0));
     }
     public static InteractionHand getWeaponHoldingHand(LivingEntity e, Predicate<Item> weapon) { return weapon.test(e.m_21205_().m_41720_()) ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND; }
 }

@@ -9,7 +9,7 @@ public class AttributeMap {
     private final AttributeSupplier supplier;
 
     public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
-    public void m_22161_(Multimap<Attribute, AttributeModifier> m) { m.forEach((a, x) -> { AttributeInstance i = m_22146_(a); if (i != null) i.m_22130_(x); }); }
-    public void m_22178_(Multimap<Attribute, AttributeModifier> m) { m.forEach((a, x) -> { AttributeInstance i = m_22146_(a); if (i != null) { i.m_22130_(x); i.m_22118_(x); } }); }
-    public AttributeInstance m_22146_(Attribute a) { return attributes.computeIfAbsent(a, k -> supplier.values.containsKey(k) ? new AttributeInstance(supplier.values.get(k)) : null); }
+    public void m_22161_(Multimap<Attribute, AttributeModifier> modifiers) { modifiers.forEach((attribute, modifier) -> { AttributeInstance instance = m_22146_(attribute); if (instance != null) instance.m_22130_(modifier); }); }
+    public void m_22178_(Multimap<Attribute, AttributeModifier> modifiers) { modifiers.forEach((attribute, modifier) -> { AttributeInstance instance = m_22146_(attribute); if (instance != null) { instance.m_22130_(modifier); instance.m_22118_(modifier); } }); }
+    public AttributeInstance m_22146_(Attribute attribute) { return attributes.computeIfAbsent(attribute, k -> supplier.values.containsKey(k) ? new AttributeInstance(supplier.values.get(k)) : null); }
 }
