@@ -30,9 +30,9 @@ public class CrossbowItem extends ProjectileWeaponItem {
     public static void m_40884_(ItemStack stack, boolean charged) { stack.m_41784_().m_128379_("Charged", charged); }
     public static int m_40939_(ItemStack stack) { return 25; }
     public static void m_40887_(Level level, LivingEntity shooter, InteractionHand hand, ItemStack stack, float velocity, float inaccuracy) {
-        ItemStack a = CHARGED.remove(stack);
-        if (a == null || level.f_46443_) return;
-        AbstractArrow arrow = ((ArrowItem) a.m_41720_()).m_6394_(level, a, shooter);
+        ItemStack ammo = CHARGED.remove(stack);
+        if (ammo == null || level.f_46443_) return;
+        AbstractArrow arrow = ((ArrowItem) ammo.m_41720_()).m_6394_(level, ammo, shooter);
         if (shooter instanceof CrossbowAttackMob mob) mob.m_5811_(mob.m_5448_(), stack, arrow, 0);
         else arrow.m_37251_(shooter, shooter.m_146909_(), shooter.m_146908_(), 0, velocity, inaccuracy);
         level.m_7967_(arrow);

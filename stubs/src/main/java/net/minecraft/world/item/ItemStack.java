@@ -30,7 +30,7 @@ public final class ItemStack {
     public void m_41663_(Enchantment enchantment, int level) {}
     public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {}
     public ItemStack m_41620_(int n) { ItemStack split = m_41777_(); split.count = n; count -= n; return split; }
-    public ItemStack m_41777_() { if (m_41619_()) return f_41583_; ItemStack c = new ItemStack(item, count); if (tag != null) c.tag = tag.m_6426_(); return c; }
+    public ItemStack m_41777_() { if (m_41619_()) return f_41583_; ItemStack copy = new ItemStack(item, count); if (tag != null) copy.tag = tag.m_6426_(); return copy; }
     public ItemStack m_41671_(Level level, LivingEntity entity) { return m_41720_().m_5922_(this, level, entity); }
     public void m_41674_(Level level, LivingEntity entity, int timeLeft) { m_41720_().m_5551_(this, level, entity, timeLeft); }
     public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_150930_(b.m_41720_()) && Objects.equals(a.tag, b.tag); }
