@@ -39,7 +39,7 @@ public class Level implements LevelAccessor {
     public MinecraftServer m_7654_() { return null; }
     public Difficulty m_46791_() { return difficulty; }
     public long m_46467_() { return gameTime; }
-    public boolean m_46461_() { long t = dayTime % 24000; return t < 13000 || t >= 23000; }
+    public boolean m_46461_() { long timeOfDay = dayTime % 24000; return timeOfDay < 13000 || timeOfDay >= 23000; }
     public boolean m_46749_(BlockPos pos) { return !m_151570_(pos); }
     public int m_141937_() { return -64; }
     public boolean m_45527_(BlockPos pos) { for (int y = pos.m_123342_() + 1; y < 320; y++) if (!m_46859_(new BlockPos(pos.m_123341_(), y, pos.m_123343_()))) return false; return true; }

@@ -36,8 +36,8 @@ public abstract class BlockBehaviour {
         public Properties m_222994_() { noLootTable = true; return this; }
         public Properties m_60953_(ToIntFunction<BlockState> light) { return this; }
         public Properties m_284180_(MapColor color) { return this; }
-        public Properties m_280658_(NoteBlockInstrument i) { return this; }
-        public Properties m_278166_(PushReaction r) { return this; }
+        public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
+        public Properties m_278166_(PushReaction reaction) { return this; }
     }
     public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
         protected BlockStateBase(Block block, Map<Property<?>, Comparable<?>> values) { super(block, values); }

@@ -14,10 +14,10 @@ public class BlockPattern {
             if (thumb.m_122434_() != finger.m_122434_() && matches(level, p, finger.m_122436_(), thumb.m_122436_())) return new BlockPatternMatch(p);
         return null;
     }
-    private boolean matches(BlockGetter level, BlockPos pos, Vec3i f, Vec3i t) {
-        Vec3i c = f.m_7724_(t);
+    private boolean matches(BlockGetter level, BlockPos pos, Vec3i finger, Vec3i thumb) {
+        Vec3i palm = finger.m_7724_(thumb);
         for (int k = 0; k < pattern.length; k++) for (int j = 0; j < pattern[k].length; j++) for (int i = 0; i < pattern[k][j].length; i++)
-            if (!pattern[k][j][i].test(new BlockInWorld(level, pos.m_7918_(-t.m_123341_() * j + c.m_123341_() * i + f.m_123341_() * k, -t.m_123342_() * j + c.m_123342_() * i + f.m_123342_() * k, -t.m_123343_() * j + c.m_123343_() * i + f.m_123343_() * k)))) return false;
+            if (!pattern[k][j][i].test(new BlockInWorld(level, pos.m_7918_(-thumb.m_123341_() * j + palm.m_123341_() * i + finger.m_123341_() * k, -thumb.m_123342_() * j + palm.m_123342_() * i + finger.m_123342_() * k, -thumb.m_123343_() * j + palm.m_123343_() * i + finger.m_123343_() * k)))) return false;
         return true;
     }
     public record BlockPatternMatch(BlockPos m_61228_) {}
