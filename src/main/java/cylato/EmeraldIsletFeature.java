@@ -34,10 +34,10 @@ public class EmeraldIsletFeature extends Feature<NoneFeatureConfiguration> {
             for (int x = Mth.m_14143_(-radius); x <= Mth.m_14167_(radius); x++) {
                 for (int z = Mth.m_14143_(-radius); z <= Mth.m_14167_(radius); z++) {
                     // 计算到中心的距离
-                    float distance = x * x + z * z;
+                    float distanceSqr = x * x + z * z;
 
                     // 判断是否在圆内
-                    if (distance <= (radius + 1) * (radius + 1)) {
+                    if (distanceSqr <= (radius + 1) * (radius + 1)) {
                         // The loop bounds stop at ceil(radius) while the test allows (radius+1)²,
                         // so the square clips the disc. At radius 4, (4,3)=25 is placed but
                         // (4,4)=32 is not.

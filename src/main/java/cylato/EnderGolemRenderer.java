@@ -86,8 +86,8 @@ public class EnderGolemRenderer extends MobRenderer<IronGolem, IronGolemModel<Ir
                 IronGolem.Crackiness.HIGH, new ResourceLocation("cylato", "textures/entity/ender_golem/ender_golem_crackiness_high.png")
             );
 
-        public EnderGolemCrackinessLayer(RenderLayerParent<IronGolem, IronGolemModel<IronGolem>> context) {
-            super(context);
+        public EnderGolemCrackinessLayer(RenderLayerParent<IronGolem, IronGolemModel<IronGolem>> renderer) {
+            super(renderer);
         }
 
         @Override

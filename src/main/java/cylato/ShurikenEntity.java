@@ -108,12 +108,12 @@ public class ShurikenEntity extends ThrowableItemProjectile {
             float angle = 35.0f * this.f_19797_;
             this.f_19804_.m_135381_(STOP_ANGLE, angle);
             // The direction must be taken before velocity is zeroed below, or it would be lost.
-            Vec3 vec = this.m_20184_().m_82541_();
+            Vec3 direction = this.m_20184_().m_82541_();
             this.m_20256_(Vec3.f_82478_);
             // Steps 0.1 blocks back from the hit point along the travel direction, so it rests
             // just outside the face.
-            Vec3 vec3 = result.m_82450_().m_82546_(vec.m_82490_(0.1));
-            this.m_6034_(vec3.f_82479_, vec3.f_82480_, vec3.f_82481_);
+            Vec3 rest = result.m_82450_().m_82546_(direction.m_82490_(0.1));
+            this.m_6034_(rest.f_82479_, rest.f_82480_, rest.f_82481_);
         }
     }
 

@@ -51,11 +51,11 @@ public class ShurikenRenderer extends ThrownItemRenderer<ShurikenEntity> {
             this.itemRenderer.m_269128_(entityIn.m_7846_(), ItemDisplayContext.GROUND, packedLightIn, OverlayTexture.f_118083_, matrixStackIn, bufferIn, entityIn.m_9236_(), entityIn.m_19879_());
             matrixStackIn.m_85849_();
             // Runs after the pose is popped, so the name tag ignores the spin transforms.
-            oRender(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+            renderNameTag(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
         }
     }
 
-    public void oRender(ShurikenEntity pEntity, float pEntityYaw, float pPartialTick, PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight) {
+    public void renderNameTag(ShurikenEntity pEntity, float pEntityYaw, float pPartialTick, PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight) {
         RenderNameTagEvent renderNameplateEvent = new RenderNameTagEvent(pEntity, pEntity.m_5446_(), this, pMatrixStack, pBuffer, pPackedLight, pPartialTick);
         net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(renderNameplateEvent);
         // DENY always hides the tag and ALLOW always shows it. Otherwise m_6512_ decides.
