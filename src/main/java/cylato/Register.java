@@ -388,14 +388,14 @@ public class Register
 			 * It is built on EndPortalFrameBlock so it carries the direction property f_53042_ and
 			 * the boolean f_53043_ that blue_eye sets and the portal pattern checks.
 			 */
-			public static final RegistryObject<Block> green_sky_portal_frame=BLOCKS.register("green_sky_portal_frame", () -> new EndPortalFrameBlock(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283784_).m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56744_).m_60953_((p_50905_) -> {return 1;}).m_60913_(-1.0F, 3600000.0F).m_222994_()));
+			public static final RegistryObject<Block> green_sky_portal_frame=BLOCKS.register("green_sky_portal_frame", () -> new EndPortalFrameBlock(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283784_).m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56744_).m_60953_((state) -> {return 1;}).m_60913_(-1.0F, 3600000.0F).m_222994_()));
 			
             /**
              * This is an anonymous EndPortalBlock subclass. Its overrides replace the inherited
              * block entity, render shape, the hook with an empty body, and entity-contact
              * handling.
              */
-            public static final RegistryObject<Block> green_sky_portal = BLOCKS.register("green_sky_portal", () -> new EndPortalBlock(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_).m_60910_().m_60953_((p_50871_) ->{return 15;}).m_60913_(-1.0F, 3600000.0F).m_222994_().m_278166_(PushReaction.BLOCK)) {
+            public static final RegistryObject<Block> green_sky_portal = BLOCKS.register("green_sky_portal", () -> new EndPortalBlock(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_).m_60910_().m_60953_((state) ->{return 15;}).m_60913_(-1.0F, 3600000.0F).m_222994_().m_278166_(PushReaction.BLOCK)) {
                 @Override
                 public BlockEntity m_142194_(BlockPos pPos, BlockState pState) {
                     // This must agree with green_sky_portal_tileentity, whose valid block set
@@ -429,19 +429,19 @@ public class Register
                 // This is a toggle. From green_sky the target is always Level.f_46428_, and from
                 // any other dimension it is always green_sky. An entity is never sent back to the
                 // dimension it came from unless that dimension is Level.f_46428_.
-                ResourceKey<Level> resourcekey = level.m_46472_() == GreenSky ? Level.f_46428_ : GreenSky;
-                ServerLevel serverlevel = ((ServerLevel)level).m_7654_().m_129880_(resourcekey);
+                ResourceKey<Level> destination = level.m_46472_() == GreenSky ? Level.f_46428_ : GreenSky;
+                ServerLevel destinationLevel = level.m_7654_().m_129880_(destination);
                 // This is null when no level is registered under the target key, for example when
                 // the loaded data has no green_sky dimension. The entity is then left where it is
                 // and its counter is not touched.
-                if (serverlevel == null) {
+                if (destinationLevel == null) {
                     return;
                 }
                 // This is set before the transfer so that the check above stops a bounce back.
                 entity.m_287199_(10);
     
                 // Teleport and build a return portal at the destination if none is nearby
-                entity.changeDimension(serverlevel, new ITeleporter() {
+                entity.changeDimension(destinationLevel, new ITeleporter() {
                     @Override
                     public Entity placeEntity(Entity newEntity, ServerLevel currentWorld, ServerLevel dest, float yaw, Function<Boolean, Entity> repositionEntity) {
                         // The source position is reused unscaled as the destination position. pos
