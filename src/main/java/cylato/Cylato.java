@@ -975,76 +975,76 @@ public class Cylato {
              * configured feature.
              */
             public static void placed(BootstapContext<PlacedFeature> context) {
-                HolderGetter<ConfiguredFeature<?,?>> castContext = context.m_255420_(Registries.f_256911_);
+                HolderGetter<ConfiguredFeature<?,?>> configuredFeatures = context.m_255420_(Registries.f_256911_);
                 // Each fruit tree uses the vanilla tree placement with a rarity filter of 100,
                 // which is about one attempt in 100 chunks.
-                context.m_255272_(Register.Apricot_PLACED, new PlacedFeature(castContext.m_255043_(Register.Apricot_FEATURE), VegetationPlacements.m_195479_(
+                context.m_255272_(Register.Apricot_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.Apricot_FEATURE), VegetationPlacements.m_195479_(
                         RarityFilter.m_191900_(100))));
-                context.m_255272_(Register.Banana_PLACED, new PlacedFeature(castContext.m_255043_(Register.Banana_FEATURE), VegetationPlacements.m_195479_(
+                context.m_255272_(Register.Banana_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.Banana_FEATURE), VegetationPlacements.m_195479_(
                         RarityFilter.m_191900_(100))));
-                context.m_255272_(Register.Cherry_PLACED, new PlacedFeature(castContext.m_255043_(Register.Cherry_FEATURE), VegetationPlacements.m_195479_(
+                context.m_255272_(Register.Cherry_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.Cherry_FEATURE), VegetationPlacements.m_195479_(
                         RarityFilter.m_191900_(100))));
-                context.m_255272_(Register.Cinnamon_PLACED, new PlacedFeature(castContext.m_255043_(Register.Cinnamon_FEATURE), VegetationPlacements.m_195479_(
+                context.m_255272_(Register.Cinnamon_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.Cinnamon_FEATURE), VegetationPlacements.m_195479_(
                         RarityFilter.m_191900_(100))));
-                context.m_255272_(Register.Coconut_PLACED, new PlacedFeature(castContext.m_255043_(Register.Coconut_FEATURE), VegetationPlacements.m_195479_(
+                context.m_255272_(Register.Coconut_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.Coconut_FEATURE), VegetationPlacements.m_195479_(
                         RarityFilter.m_191900_(100))));
-                context.m_255272_(Register.Mango_PLACED, new PlacedFeature(castContext.m_255043_(Register.Mango_FEATURE), VegetationPlacements.m_195479_(
+                context.m_255272_(Register.Mango_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.Mango_FEATURE), VegetationPlacements.m_195479_(
                         RarityFilter.m_191900_(100))));
-                context.m_255272_(Register.Orange_PLACED, new PlacedFeature(castContext.m_255043_(Register.Orange_FEATURE), VegetationPlacements.m_195479_(
+                context.m_255272_(Register.Orange_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.Orange_FEATURE), VegetationPlacements.m_195479_(
                         RarityFilter.m_191900_(100))));
-                context.m_255272_(Register.Peach_PLACED, new PlacedFeature(castContext.m_255043_(Register.Peach_FEATURE), VegetationPlacements.m_195479_(
+                context.m_255272_(Register.Peach_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.Peach_FEATURE), VegetationPlacements.m_195479_(
                         RarityFilter.m_191900_(100))));
-                context.m_255272_(Register.Royalember_PLACED, new PlacedFeature(castContext.m_255043_(Register.Royalember_FEATURE), VegetationPlacements.m_195479_(
+                context.m_255272_(Register.Royalember_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.Royalember_FEATURE), VegetationPlacements.m_195479_(
                         RarityFilter.m_191900_(100))));
                 // Fire ore occurs about once in 9 chunks, spread in the chunk square between
                 // anchors built from -64 and 80, and limited to its biomes.
-                context.m_255272_(Register.Fire_Ore_PLACED, new PlacedFeature(castContext.m_255043_(Register.Fire_Ore_FEATURE), List.of(
+                context.m_255272_(Register.Fire_Ore_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.Fire_Ore_FEATURE), List.of(
                         RarityFilter.m_191900_(9), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(-64), VerticalAnchor.m_158922_(80)), BiomeFilter.m_191561_())));
                 // Count-on-every-layer placement repeats the count per vertical layer. That suits
                 // the stacked floors of a cave dimension.
-                context.m_255272_(Register.Ice_Delta_PLACED, new PlacedFeature(castContext.m_255043_(Register.Ice_Delta_FEATURE), List.of(
+                context.m_255272_(Register.Ice_Delta_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.Ice_Delta_FEATURE), List.of(
                         CountOnEveryLayerPlacement.m_191604_(40), BiomeFilter.m_191561_())));
                 // Frost blobs try 75 times per chunk and glacier blobs 25, both at the same
                 // heightmap placement.
-                context.m_255272_(Register.Frost_Blobs_PLACED, new PlacedFeature(castContext.m_255043_(Register.Frost_Blobs_FEATURE), List.of(
+                context.m_255272_(Register.Frost_Blobs_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.Frost_Blobs_FEATURE), List.of(
                         CountPlacement.m_191628_(75), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_())));
-                context.m_255272_(Register.Glacier_Blobs_PLACED, new PlacedFeature(castContext.m_255043_(Register.Glacier_Blobs_FEATURE), List.of(
+                context.m_255272_(Register.Glacier_Blobs_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.Glacier_Blobs_FEATURE), List.of(
                         CountPlacement.m_191628_(25), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_())));
-                context.m_255272_(Register.Small_Ice_columns_PLACED, new PlacedFeature(castContext.m_255043_(Register.Small_Ice_columns_FEATURE), List.of(
+                context.m_255272_(Register.Small_Ice_columns_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.Small_Ice_columns_FEATURE), List.of(
                         CountOnEveryLayerPlacement.m_191604_(4), BiomeFilter.m_191561_())));
-                context.m_255272_(Register.Large_Ice_columns_PLACED, new PlacedFeature(castContext.m_255043_(Register.Large_Ice_columns_FEATURE), List.of(
+                context.m_255272_(Register.Large_Ice_columns_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.Large_Ice_columns_FEATURE), List.of(
                         CountOnEveryLayerPlacement.m_191604_(2), BiomeFilter.m_191561_())));
 
-                context.m_255272_(Register.Ice_Pillar_PLACED, new PlacedFeature(castContext.m_255043_(Register.Ice_Pillar_FEATURE), List.of(
+                context.m_255272_(Register.Ice_Pillar_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.Ice_Pillar_FEATURE), List.of(
                         CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_())));
                 // Frost gem and frost skull ore try 4 veins per chunk between anchors built from
                 // 27 and 36. There is no square spread or biome filter here.
-                context.m_255272_(Register.Frost_Gem_Ore_PLACED, new PlacedFeature(castContext.m_255043_(Register.Frost_Gem_Ore_FEATURE), List.of(
+                context.m_255272_(Register.Frost_Gem_Ore_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.Frost_Gem_Ore_FEATURE), List.of(
                         CountPlacement.m_191628_(4), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(27), VerticalAnchor.m_158922_(36)))));
-                context.m_255272_(Register.Frost_Skull_Ore_PLACED, new PlacedFeature(castContext.m_255043_(Register.Frost_Skull_Ore_FEATURE), List.of(
+                context.m_255272_(Register.Frost_Skull_Ore_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.Frost_Skull_Ore_FEATURE), List.of(
                         CountPlacement.m_191628_(4), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(27), VerticalAnchor.m_158922_(36)))));
-                context.m_255272_(Register.Ice_Glowstone_PLACED, new PlacedFeature(castContext.m_255043_(Register.Ice_Glowstone_FEATURE), List.of(
+                context.m_255272_(Register.Ice_Glowstone_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.Ice_Glowstone_FEATURE), List.of(
                         CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_())));
                 // This second glowstone placement reuses the same feature. Its count is 0 to 9
                 // skewed toward low values, with a different height placement.
-                context.m_255272_(Register.Ice_Glowstone_Extra_PLACED, new PlacedFeature(castContext.m_255043_(Register.Ice_Glowstone_FEATURE), List.of(
+                context.m_255272_(Register.Ice_Glowstone_Extra_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.Ice_Glowstone_FEATURE), List.of(
                         CountPlacement.m_191630_(BiasedToBottomInt.m_146367_(0, 9)), InSquarePlacement.m_191715_(), PlacementUtils.f_195359_, BiomeFilter.m_191561_())));
                 // Snow and crystal fruit have about a one-in-2 chunk chance per placed entry.
-                context.m_255272_(Register.Snow_Fruit_PLACED, new PlacedFeature(castContext.m_255043_(Register.Snow_Fruit_FEATURE), List.of(
+                context.m_255272_(Register.Snow_Fruit_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.Snow_Fruit_FEATURE), List.of(
                         RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_())));
-                context.m_255272_(Register.Crystal_Fruit_PLACED, new PlacedFeature(castContext.m_255043_(Register.Crystal_Fruit_FEATURE), List.of(
+                context.m_255272_(Register.Crystal_Fruit_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.Crystal_Fruit_FEATURE), List.of(
                         RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_())));
                 // The "Normal" variants reuse the fruit features much more rarely: 1 in 256 chunks
                 // for snow fruit and 1 in 512 for crystal fruit.
-                context.m_255272_(Register.Snow_Fruit_Normal_PLACED, new PlacedFeature(castContext.m_255043_(Register.Snow_Fruit_FEATURE), getMushroomPlacement(256,null)));
-                context.m_255272_(Register.Crystal_Fruit_Normal_PLACED, new PlacedFeature(castContext.m_255043_(Register.Crystal_Fruit_FEATURE), getMushroomPlacement(512,null)));
+                context.m_255272_(Register.Snow_Fruit_Normal_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.Snow_Fruit_FEATURE), getMushroomPlacement(256,null)));
+                context.m_255272_(Register.Crystal_Fruit_Normal_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.Crystal_Fruit_FEATURE), getMushroomPlacement(512,null)));
                 // Emerald islet occurs about once in 14 chunks between anchors built from 55 and
                 // 70.
-                context.m_255272_(Register.Emerald_Islet_PLACED, new PlacedFeature(castContext.m_255043_(Register.Emerald_Islet_FEATURE), List.of(
+                context.m_255272_(Register.Emerald_Islet_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.Emerald_Islet_FEATURE), List.of(
                         RarityFilter.m_191900_(14), PlacementUtils.m_195364_(1, 0.25F, 1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(55), VerticalAnchor.m_158922_(70)), BiomeFilter.m_191561_())));
                 // Crystal elder trees use the vanilla tree placement with a count of 50, 0.1f and
                 // 1.
-                context.m_255272_(Register.CrystalElder_PLACED, new PlacedFeature(castContext.m_255043_(Register.CrystalElder_FEATURE), VegetationPlacements.m_195479_(
+                context.m_255272_(Register.CrystalElder_PLACED, new PlacedFeature(configuredFeatures.m_255043_(Register.CrystalElder_FEATURE), VegetationPlacements.m_195479_(
                         PlacementUtils.m_195364_(50, 0.1f, 1))));
             }
 
